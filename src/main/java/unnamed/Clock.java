@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class Clock {
+    public static final Clock INSTANCE = new Clock();
+    /**
+     * Defaults to wall-clock time from System.currentTimeMillis, which can jump when the device
+     * clock changes.
+     */
+    private static NoArgFunction timeSource = SystemTimeSource.INSTANCE;
+
+    static final class SystemTimeSource extends MethodReference implements NoArgFunction {
+        public static final SystemTimeSource INSTANCE = new SystemTimeSource();
+
+        SystemTimeSource() {
+            super(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+        }
+
+        @Override
+        public final Long invoke() {
+            return Long.valueOf(System.currentTimeMillis());
+        }
+    }
+
+    private Clock() {
+    }
+
+    public final long nowMillis() {
+        return ((Number) timeSource.invoke()).longValue();
+    }
+}

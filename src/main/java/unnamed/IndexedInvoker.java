@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class IndexedInvoker implements TwoArgFunction {
+    /**
+     * The state argument is ignored, and invoke always renders with a null first argument.
+     */
+    public IndexedInvoker(ContentState state) {
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ContentRenderer.render(null, (RenderContext) obj, (Integer) obj2);
+    }
+}

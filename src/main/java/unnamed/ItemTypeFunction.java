@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Maps a list index to the content type of the item at that index. The index must be within items,
+ * or List.get throws IndexOutOfBoundsException.
+ */
+public final class ItemTypeFunction implements w65 {
+    final w65 typeFactory;
+    final List items;
+
+    public ItemTypeFunction(w65 typeFactory, List items) {
+        this.typeFactory = typeFactory;
+        this.items = items;
+    }
+
+    public final Object typeAt(int index) {
+        return typeFactory.invoke(items.get(index));
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return typeAt(((Number) index).intValue());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Content type for every hot intent row. It is always null, whatever item is passed in.
+ */
+public final class NullHotIntentType implements w65 {
+    public static final NullHotIntentType INSTANCE = new NullHotIntentType();
+
+    @Override
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Type function that returns null for every item, so all rows share one content type.
+ */
+public final class NullKeyProvider implements w65 {
+    public static final NullKeyProvider INSTANCE = new NullKeyProvider();
+
+    @Override
+    public final Void invoke(Object item) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Content type for every resource row. It is always null, whatever item is passed in.
+ */
+public final class NullResourceType implements w65 {
+    public static final NullResourceType INSTANCE = new NullResourceType();
+
+    @Override
+    public final Void invoke(Object obj) {
+        return null;
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.norbelia.yzdzy.data.model.LearningResource;
+import com.norbelia.yzdzy.data.model.MasteryStatus;
+
+import java.util.List;
+
+/**
+ * Draws one resource row. It looks up bookmark, lock, note and mastery status by the resource id
+ * in state, then passes them with cached click and menu actions to ResourceCard.
+ */
+public final class ResourceItemContent implements n75 {
+    final List items;
+    final VaultUiState state;
+    final w65 onResource;
+    final w65 onMenu;
+
+    public ResourceItemContent(List list, VaultUiState vaultUiState, w65 onResource, w65 onMenu) {
+        this.items = list;
+        this.state = vaultUiState;
+        this.onResource = onResource;
+        this.onMenu = onMenu;
+    }
+
+    public final void renderResourceItem(hi6 itemScope, int index, e73 composer, int i) {
+        int i2;
+        // Slot 0 (bits 1-3) covers itemScope and slot 1 (bits 4-6) covers index. Each is computed
+        // here only when the caller left it at 0.
+        if ((i & 6) == 0) {
+            i2 = i | (composer.U(itemScope) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.h(index) ? 32 : 16;
+        }
+        boolean noNote = false;
+        // 147 has bits 0, 1, 4 and 7 set. The test is false only when bits 1, 4 and 7 are set and
+        // bit 0 is clear, for example i2 = 146.
+        if (composer.D((i2 & 147) != 146, i2 & 1)) {
+            if (h73.j()) {
+                h73.m(802480018, i2, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+            }
+            final LearningResource learningResource = (LearningResource)this.items.get(index);
+            composer.V(1628678873);
+            boolean bookmarked = this.state.getUserData().getBookmarkedIds().contains(learningResource.getId());
+            boolean locked = this.state.isLocked(learningResource);
+            CharSequence note = (CharSequence)this.state.getUserData().getNotes().get(learningResource.getId());
+            // A missing note, or a note for which tna.n0 returns true, counts as no note.
+            boolean hasNote = !(note == null || tna.n0(note) ? true : noNote);
+            String masteryKey = (String)this.state.getUserData().getMasteryMap().get(learningResource.getId());
+            // With no mastery entry, status is null; otherwise the key goes through fromKey.
+            MasteryStatus status = masteryKey != null ? MasteryStatus.Companion.fromKey(masteryKey) : null;
+            // Each action is rebuilt when its callback changes or the resource differs. The click
+            // action is read and stored first, then the menu action.
+            boolean clickChanged = composer.U(this.onResource) | composer.k(learningResource);
+            Object cachedClick = composer.f();
+            if (clickChanged || cachedClick == e73.a_4.a()) {
+                cachedClick = new ResourceClickAction(this.onResource, learningResource);
+                composer.L(cachedClick);
+            }
+            u65 onClick = (u65)cachedClick;
+            boolean menuChanged = composer.U(this.onMenu) | composer.k(learningResource);
+            Object cachedMenu = composer.f();
+            if (menuChanged || cachedMenu == e73.a_4.a()) {
+                cachedMenu = new ResourceMenuAction(this.onMenu, learningResource);
+                composer.L(cachedMenu);
+            }
+            ResourceCardKt.ResourceCard(learningResource, bookmarked, locked, hasNote, status, onClick, (u65)cachedMenu, null, null, null, composer, LearningResource.$stable, 896);
+            composer.K();
+            if (h73.j()) {
+                h73.l();
+            }
+        } else {
+            composer.B();
+        }
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object i, Object i2, Object receiver3) {
+        renderResourceItem((hi6)receiver, ((Number)i).intValue(), (e73)i2, ((Number)receiver3).intValue());
+        return vqb.a;
+    }
+}
