@@ -1,0 +1,7 @@
+// Stand-in for Compose's ScopeUpdateScope (a restart scope). e73.y() hands out none: a state write
+// recomposes from the root, so nothing implements this.
+package unnamed;
+
+public interface kr9 {
+    void a(k75 block);
+}

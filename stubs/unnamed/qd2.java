@@ -1,0 +1,19 @@
+// Stand-in for Material 3's FilterChip: records a clickable "chip" node, selected when selected, holding its label and icons.
+package unnamed;
+
+public final class qd2 {
+    public static void n(boolean selected, u65 onClick, k75 label, qe7 modifier, boolean enabled, k75 leadingIcon, k75 trailingIcon, ph9 shape, tu9 colors, Object elevation, px1 border, Object interactionSource, e73 composer, int changed, int changed1, int defaults) {
+        e73.Node n = composer.node("chip", (defaults & 8) != 0 ? null : modifier);
+        n.onClick = onClick;
+        n.selected = selected;
+        composer.content(n, () -> {
+            if ((defaults & 0x20) == 0 && leadingIcon != null) {
+                leadingIcon.invoke(composer, 0);
+            }
+            label.invoke(composer, 0);
+            if ((defaults & 0x40) == 0 && trailingIcon != null) {
+                trailingIcon.invoke(composer, 0);
+            }
+        });
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material 3's Card: records a "card" node (clickable when its modifier is) holding its column content.
+package unnamed;
+
+public final class t82 {
+    public static void d(qe7 modifier, ph9 shape, n82 colors, p82 elevation, px1 border, m75 content, e73 composer, int changed, int defaults) {
+        e73.Node n = composer.node("card", modifier);
+        composer.content(n, () -> content.invoke(jk2.a, composer, 6));
+    }
+}
