@@ -90,11 +90,11 @@ public final class ResourceUiState {
         return resourceUiState.copy((i2 & 1) != 0 ? resourceUiState.catalogResources : list, (i2 & 2) != 0 ? resourceUiState.roadmaps : list2, (i2 & 4) != 0 ? resourceUiState.vault : vaultSnapshot, (i2 & 8) != 0 ? resourceUiState.searchQuery : str, (i2 & 16) != 0 ? resourceUiState.selectedCategory : resourceCategory, (i2 & 32) != 0 ? resourceUiState.activeIntentId : str2, (i2 & 64) != 0 ? resourceUiState.activeIntentMatchIds : set, (i2 & 128) != 0 ? resourceUiState.activeIntentPremiumOnly : z, (i2 & 256) != 0 ? resourceUiState.vaultFilter : vaultFilter, (i2 & 512) != 0 ? resourceUiState.vip : z2, (i2 & 1024) != 0 ? resourceUiState.lastDeleted : deletedEntry);
     }
 
-    public final List getCatalogResources() {
+    public final List<LearningResource> getCatalogResources() {
         return this.catalogResources;
     }
 
-    public final List getRoadmaps() {
+    public final List<StudyRoadmap> getRoadmaps() {
         return this.roadmaps;
     }
 
@@ -112,6 +112,14 @@ public final class ResourceUiState {
 
     public final String getActiveIntentId() {
         return this.activeIntentId;
+    }
+
+    public final Set<String> getActiveIntentMatchIds() {
+        return this.activeIntentMatchIds;
+    }
+
+    public final boolean getActiveIntentPremiumOnly() {
+        return this.activeIntentPremiumOnly;
     }
 
     public final VaultFilter getVaultFilter() {

@@ -31,37 +31,37 @@ class VaultViewModel(
     private val hotIntents = listOf(
         HotIntentCapsule(
             id = "intent_papers",
-            label = IntentIds.PAPERS,
+            labelRes = IntentIds.PAPERS,
             categoryKey = ResourceCategory.ACADEMIC.key,
             matchIds = setOf("res_ncpssd", "res_arxiv", "res_nlc", "res_openstax", "res_gutenberg", "res_zotero", "res_overleaf"),
         ),
         HotIntentCapsule(
             id = "intent_algo",
-            label = IntentIds.ALGO,
+            labelRes = IntentIds.ALGO,
             categoryKey = ResourceCategory.CODING.key,
             matchIds = setOf("res_leetcode", "res_oi_wiki", "res_visualgo", "res_nowcoder", "res_lanqiao", "res_cs50"),
         ),
         HotIntentCapsule(
             id = "intent_listening",
-            label = IntentIds.LISTENING,
+            labelRes = IntentIds.LISTENING,
             categoryKey = ResourceCategory.LANGUAGE.key,
             matchIds = setOf("res_bbc_eng", "res_ted", "res_english_mastery", "res_cambridge", "res_cet_ielts_pack"),
         ),
         HotIntentCapsule(
             id = "intent_math",
-            label = IntentIds.MATH,
+            labelRes = IntentIds.MATH,
             categoryKey = ResourceCategory.SCIENCE.key,
             matchIds = setOf("res_wolfram", "res_desmos", "res_geogebra", "res_stem_pack", "res_khan", "res_mit_ocw"),
         ),
         HotIntentCapsule(
             id = "intent_assets",
-            label = IntentIds.ASSETS,
+            labelRes = IntentIds.ASSETS,
             categoryKey = ResourceCategory.DESIGN.key,
             matchIds = setOf("res_iconfont", "res_unsplash", "res_google_fonts", "res_colorhunt", "res_canva"),
         ),
         HotIntentCapsule(
             id = "intent_pro",
-            label = IntentIds.PRO,
+            labelRes = IntentIds.PRO,
             categoryKey = ResourceCategory.PREMIUM.key,
             premiumOnly = true,
         ),
@@ -167,7 +167,7 @@ class VaultViewModel(
         val bookmarks = if (isBookmarked) current.vault.bookmarkedIds - resource.id else current.vault.bookmarkedIds + resource.id
         // Removing a bookmark stores it as a restorable edit with bookmarked = true, keeping its
         // note and mastery. Adding a bookmark passes null, which drops any pending edit.
-        mutateVault(if (isBookmarked) ResourceEdit(
+        mutateVault(if (isBookmarked) DeletedEntry(
             resource = resource,
             isCustom = false,
             bookmarked = true,
@@ -222,12 +222,12 @@ class VaultViewModel(
             val createdId = "custom_${UUID.randomUUID().toString().take(8)}"
             val resource = LearningResource(
                 id = createdId,
-                categoryKey = category.key,
-                title = cleanTitle,
+                category = category.key,
+                url = cleanTitle,
                 false,
                 5.0F,
-                name = cleanName,
-                note = cleanNote,
+                title = cleanName,
+                summary = cleanNote,
                 "",
                 emptyList(),
                 isCustom = true,
@@ -251,10 +251,10 @@ class VaultViewModel(
                 // is still written or removed below.
                 if (it.id == id) {
                     it.copy(
-                        categoryKey = category.key,
-                        title = cleanTitle,
-                        name = cleanName,
-                        note = cleanNote,
+                        category = category.key,
+                        url = cleanTitle,
+                        title = cleanName,
+                        summary = cleanNote,
                     )
                 } else {
                     it
@@ -272,7 +272,7 @@ class VaultViewModel(
 
     fun deleteResource(resource: LearningResource) {
         val current = state.value
-        val snapshot = ResourceEdit(
+        val snapshot = DeletedEntry(
             resource = resource,
             isCustom = resource.isCustom,
             bookmarked = current.vault.bookmarkedIds.contains(resource.id),
@@ -311,7 +311,7 @@ class VaultViewModel(
 
     fun lockVault() {
         mutateVault(state.value.lastDeleted) {
-            it.copy(isLocked = true)
+            it.copy(unlimitedVaultUnlocked = true)
         }
     }
 
@@ -386,7 +386,7 @@ class VaultViewModel(
     }
 
     // Transforms and persists the vault, remembering the edit that can be restored later.
-    private fun mutateVault(lastDeleted: ResourceEdit?, transform: (VaultSnapshot) -> VaultSnapshot) {
+    private fun mutateVault(lastDeleted: DeletedEntry?, transform: (VaultSnapshot) -> VaultSnapshot) {
         // The transform and saveVault run inside update, which retries its lambda if another
         // update lands first, so both may run more than once per call. Every call also replaces
         // lastDeleted, so callers pass current.lastDeleted to keep a pending edit alive.

@@ -12,5 +12,21 @@ public final class R {
     }
     public static final class string {
         public static final int app_name=0x7f020000;
+        public static final int category_academic=0x7f020003;
+        public static final int category_all=0x7f020001;
+        public static final int category_coding=0x7f020002;
+        public static final int category_design=0x7f020006;
+        public static final int category_language=0x7f020004;
+        public static final int category_premium=0x7f020007;
+        public static final int category_science=0x7f020005;
+        public static final int intent_algo=0x7f02000c;
+        public static final int intent_assets=0x7f02000f;
+        public static final int intent_listening=0x7f02000d;
+        public static final int intent_math=0x7f02000e;
+        public static final int intent_papers=0x7f02000b;
+        public static final int intent_pro=0x7f020010;
+        public static final int mastery_learning=0x7f020009;
+        public static final int mastery_mastered=0x7f02000a;
+        public static final int mastery_want=0x7f020008;
     }
 }

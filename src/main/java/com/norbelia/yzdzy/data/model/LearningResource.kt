@@ -19,4 +19,9 @@ data class LearningResource(
     fun hostDomain(): String = runCatching {
         Uri.parse(url).host.orEmpty().removePrefix("www.")
     }.getOrElse { url.removePrefix("https://").removePrefix("http://").substringBefore("/") }
+
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

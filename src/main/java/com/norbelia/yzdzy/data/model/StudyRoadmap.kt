@@ -11,4 +11,9 @@ data class StudyRoadmap(
     val title: String = "",
     val description: String = "",
     val milestones: List<RoadmapMilestone> = emptyList(),
-)
+) {
+    companion object {
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,9 @@
+package com.norbelia.yzdzy.data.model
+
+enum class VaultFilter {
+    ALL,
+    BOOKMARKS,
+    CUSTOM,
+    LEARNING,
+    MASTERED,
+}
