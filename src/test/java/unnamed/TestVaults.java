@@ -1,0 +1,29 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import com.norbelia.yzdzy.data.repository.ResourceRepository;
+import org.robolectric.RuntimeEnvironment;
+
+/** Shared test helper: a view model over a new repository, once its catalog has loaded. */
+public final class TestVaults {
+    private TestVaults() {
+    }
+
+    public static VaultViewModel loadedViewModel() {
+        VaultViewModel vm = new VaultViewModel(new ResourceRepository(RuntimeEnvironment.getApplication()));
+        for (int i = 0; i < 400 && vm.getUiState().getValue().getCatalogResources().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        if (vm.getUiState().getValue().getCatalogResources().isEmpty()) {
+            throw new AssertionError("catalog did not load within 2 s");
+        }
+        return vm;
+    }
+}
