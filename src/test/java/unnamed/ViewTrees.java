@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
+import org.robolectric.RuntimeEnvironment;
+
+/** Shared test helper: shows composable content in the host view and finds views in its tree. */
+public final class ViewTrees {
+    private ViewTrees() {
+    }
+
+    public static ComposeView show(k75 content) {
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent(content);
+        return view;
+    }
+
+    /** The first TextView (depth first) showing exactly this text, or null. */
+    public static TextView text(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = text(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable view at or above the text. */
+    public static void click(View root, String text) {
+        View view = text(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+}
