@@ -6,9 +6,9 @@ public final class Clock {
      * Defaults to wall-clock time from System.currentTimeMillis, which can jump when the device
      * clock changes.
      */
-    private static NoArgFunction timeSource = SystemTimeSource.INSTANCE;
+    private static u65 timeSource = SystemTimeSource.INSTANCE;
 
-    static final class SystemTimeSource extends MethodReference implements NoArgFunction {
+    static final class SystemTimeSource extends MethodReference implements u65 {
         public static final SystemTimeSource INSTANCE = new SystemTimeSource();
 
         SystemTimeSource() {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ConfiguredBuilderNode extends NodeElement implements OptionsProvider {
-    private final OneArgFunction configurer;
+    private final w65 configurer;
 
-    public ConfiguredBuilderNode(OneArgFunction configurer) {
+    public ConfiguredBuilderNode(w65 configurer) {
         this.configurer = configurer;
     }
 

@@ -1,20 +1,20 @@
 package unnamed;
 
 public abstract class EditIcons {
-    private static VectorIcon cachedEditIcon;
+    private static oq5 cachedEditIcon;
 
     /**
      * Built on the first call and kept in a static field, so later calls return the same instance.
      * The style argument is never read, so every style gets this icon.
      */
-    public static final VectorIcon getEditIcon(IconSet.OutlinedStyle style) {
-        VectorIcon cached = cachedEditIcon;
+    public static final oq5 getEditIcon(yo5.b style) {
+        oq5 cached = cachedEditIcon;
         if (cached != null) {
             cached.getClass();
             return cached;
         }
         // A 24dp icon on a 24x24 viewport, so path coordinates map one unit per dp.
-        VectorIcon.Builder builder = new VectorIcon.Builder("Outlined.Edit", DpUnits.dp(24.0f), DpUnits.dp(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
+        oq5.Builder builder = new oq5.Builder("Outlined.Edit", r64.j(24.0f), r64.j(24.0f), 24.0f, 24.0f, 0L, 0, false, 96, null);
         int fillType = VectorDefaults.defaultFillType();
         SolidBrush brush = new SolidBrush(ColorValues.Companion.defaultColor(), null);
         int strokeCap = StrokeCaps.Companion.defaultCap();
@@ -42,8 +42,8 @@ public abstract class EditIcons {
         path.lineTo(17.81f, 9.94f);
         path.lineToRelative(-3.75f, -3.75f);
         path.close();
-        VectorIcon.Builder withPath = VectorIcon.Builder.addPathWithDefaults(builder, path.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-        VectorIcon icon = withPath.build();
+        oq5.Builder withPath = oq5.Builder.addPathWithDefaults(builder, path.getNodes(), fillType, "", brush, 1.0f, null, 1.0f, 1.0f, strokeCap, strokeJoin, 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
+        oq5 icon = withPath.build();
         cachedEditIcon = icon;
         icon.getClass();
         return icon;

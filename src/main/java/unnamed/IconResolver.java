@@ -9,7 +9,7 @@ final class IconResolver {
     /**
      * Every known target type gets the same filled icon. Unknown types yield null.
      */
-    public final IconSpec resolveIcon(IconTarget resource) {
+    public final oq5 resolveIcon(IconTarget resource) {
         if (resource instanceof TargetGroup.Entry) {
             return IconLookup.filled();
         }
@@ -29,7 +29,7 @@ final class IconResolver {
      * Only SpecialTarget differs in outlined mode and uses its own special icon. Unknown types
      * still yield null.
      */
-    public final IconSpec resolveOutlinedIcon(IconTarget resource) {
+    public final oq5 resolveOutlinedIcon(IconTarget resource) {
         if (resource instanceof TargetGroup.Entry) {
             return IconLookup.outlined();
         }

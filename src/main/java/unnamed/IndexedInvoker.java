@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedInvoker implements TwoArgFunction {
+public final class IndexedInvoker implements k75 {
     /**
      * The state argument is ignored, and invoke always renders with a null first argument.
      */
@@ -9,6 +9,6 @@ public final class IndexedInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ContentRenderer.render(null, (RenderContext) obj, (Integer) obj2);
+        return ContentRenderer.render(null, (e73) obj, (Integer) obj2);
     }
 }
