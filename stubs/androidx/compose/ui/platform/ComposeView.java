@@ -3,7 +3,10 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,6 +15,7 @@ import android.widget.TextView;
 import unnamed.e73;
 import unnamed.jh2;
 import unnamed.k75;
+import unnamed.w65;
 
 public class ComposeView extends FrameLayout {
     private final e73 composer;
@@ -52,7 +56,11 @@ public class ComposeView extends FrameLayout {
                 view.setContentDescription(node.text);
                 break;
             case "spacer":
+            case "divider":
                 view = new View(context);
+                break;
+            case "textfield":
+                view = textField(node);
                 break;
             default:
                 LinearLayout layout = new LinearLayout(context);
@@ -71,5 +79,52 @@ public class ComposeView extends FrameLayout {
         }
         view.setSelected(node.selected);
         return view;
+    }
+
+    // A text field: its leading and trailing slots around an EditText whose hint is the placeholder's
+    // text. An edit calls onValueChange (kept in node.value), then recomposes.
+    private View textField(e73.Node node) {
+        LinearLayout row = new LinearLayout(getContext());
+        EditText edit = new EditText(getContext());
+        edit.setText(node.text);
+        for (e73.Node slot : node.children) {
+            if (slot.kind.equals("placeholder")) {
+                edit.setHint(firstText(slot));
+            } else {
+                row.addView(view(slot));
+            }
+            if (slot.kind.equals("leading")) {
+                row.addView(edit);
+            }
+        }
+        if (edit.getParent() == null) {
+            row.addView(edit, 0);
+        }
+        edit.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(Editable s) {
+                ((w65) node.value).invoke(s.toString());
+                recompose();
+            }
+        });
+        return row;
+    }
+
+    private static String firstText(e73.Node node) {
+        if (node.text != null) {
+            return node.text;
+        }
+        for (e73.Node child : node.children) {
+            String text = firstText(child);
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
     }
 }
