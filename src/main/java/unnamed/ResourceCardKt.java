@@ -597,7 +597,7 @@ public abstract class ResourceCardKt {
                 );
             }
 
-            ResourceStyles colors = ResourceStyles.INSTANCE;
+            CategoryStyles colors = CategoryStyles.INSTANCE;
             PillColors pillColors = colors.categoryColors(
                     resource.getCategory(),
                     it2,
@@ -607,7 +607,7 @@ public abstract class ResourceCardKt {
             // whose label appears in the category pill.
             ResourceCategory category = ResourceCategory.Companion.fromKey(resource.getCategory());
             PillColors pillColors2 = colors.premiumColors(it2, 6);
-            PillColors pillColors3 = colors.standardColors(it2, 6);
+            PillColors pillColors3 = colors.freeColors(it2, 6);
             PillColors pillColors4 = colors.customColors(it2, 6);
 
             // The handler passed as onBookmark is the one given to re2.o on the full-width card
@@ -783,7 +783,7 @@ public abstract class ResourceCardKt {
             xrb.d(box, nodeComposerProvider.j());
             xrb.e(box, materializedModifier, nodeComposerProvider.n());
             bz1 boxScope = bz1.a;
-            oq5 categoryIcon = ResourceStyles.INSTANCE.categoryIcon(resource.getCategory());
+            oq5 categoryIcon = CategoryStyles.INSTANCE.categoryIcon(resource.getCategory());
             long tint = colors.getContentColor();
             so5.d(categoryIcon, null, m9a.p(modifier, r64.j(22.0f)), tint, it, 432, 0);
             it.S();
@@ -815,7 +815,7 @@ public abstract class ResourceCardKt {
             long tint;
             if (z) {
                 it.V(2032740102);
-                tint = ResourceStyles.INSTANCE.favoriteColor(it, 6);
+                tint = CategoryStyles.INSTANCE.favoriteColor(it, 6);
             } else {
                 it.V(2032741545);
                 tint = z27.a.a(it, 6).I();
