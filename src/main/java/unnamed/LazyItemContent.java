@@ -12,12 +12,12 @@ import java.util.Set;
  */
 public final class LazyItemContent implements n75 {
     final List items;
-    final VaultUiState state;
+    final ResourceUiState state;
     final w65 onMilestoneToggle;
     final w65 onResourceOpen;
     final w65 onUnlock;
 
-    public LazyItemContent(List items, VaultUiState state, w65 onMilestoneToggle, w65 onResourceOpen, w65 onUnlock) {
+    public LazyItemContent(List items, ResourceUiState state, w65 onMilestoneToggle, w65 onResourceOpen, w65 onUnlock) {
         this.items = items;
         this.state = state;
         this.onMilestoneToggle = onMilestoneToggle;
@@ -47,9 +47,9 @@ public final class LazyItemContent implements n75 {
             }
             StudyRoadmap roadmap = (StudyRoadmap) items.get(index);
             composer.V(-755896888);
-            boolean hasAccess = state.isVip(roadmap);
-            Set<String> completedMilestones = state.getProgress().getCompletedMilestones();
-            Map resources = state.getCatalogResources();
+            boolean hasAccess = state.canAccessRoadmap(roadmap);
+            Set<String> completedMilestones = state.getVault().getCompletedMilestones();
+            Map resources = state.resourceMapById();
             // The first free roadmap starts expanded.
             if (!roadmap.isPremium()) {
                 String id = roadmap.getId();

@@ -94,7 +94,7 @@ public abstract class RoadmapScreen {
      * Public entry point. state and the three callbacks are required. Bit 0x10 of defaults means
      * no modifier was supplied, and the body then uses qe7.a_4 instead.
      */
-    public static final void RoadmapScreen(VaultUiState state, w65 onMilestoneToggle, w65 onResourceOpen, w65 onUnlock, qe7 modifier,
+    public static final void RoadmapScreen(ResourceUiState state, w65 onMilestoneToggle, w65 onResourceOpen, w65 onUnlock, qe7 modifier,
             e73 composer, int changed, int defaults) {
         int dirty = changed;
         // Each getClass() call throws NullPointerException for a null argument, so a missing state
@@ -198,7 +198,7 @@ public abstract class RoadmapScreen {
      * Lazy list content: one fixed hero item, followed by one item per roadmap in the order of
      * state.getRoadmaps().
      */
-    private static final vqb RoadmapListContent(VaultUiState state, float progress, int completed, w65 onMilestoneToggle, w65 onResourceOpen,
+    private static final vqb RoadmapListContent(ResourceUiState state, float progress, int completed, w65 onMilestoneToggle, w65 onResourceOpen,
             w65 onUnlock, km6 listScope) {
         listScope.getClass();
         // The key "roadmap_hero" shares one key space with the roadmap ids used below, so no
@@ -221,7 +221,7 @@ public abstract class RoadmapScreen {
     /**
      * Top card holding the overall progress summary.
      */
-    private static final vqb HeroItem(float progress, int completed, VaultUiState state, hi6 itemScope, e73 composer, int changed) {
+    private static final vqb HeroItem(float progress, int completed, ResourceUiState state, hi6 itemScope, e73 composer, int changed) {
         itemScope.getClass();
         // 0x11 tests bit 0 and the low bit of the second slot. Only the value 16 skips the body.
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -251,7 +251,7 @@ public abstract class RoadmapScreen {
      * Content of the hero card, stacked in an 18-unit padded column: an icon-and-title row, the
      * subtitle, the progress bar and the "completed of total" line.
      */
-    private static final vqb ProgressSummary(float progress, int completed, VaultUiState state, ik2 columnScope, e73 composer, int changed) {
+    private static final vqb ProgressSummary(float progress, int completed, ResourceUiState state, ik2 columnScope, e73 composer, int changed) {
         columnScope.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (h73.j()) {
@@ -388,7 +388,7 @@ public abstract class RoadmapScreen {
      * arrow), the description, a progress bar only with access, and the expandable milestone list.
      */
     public static vqb RoadmapCardContent(ik7 expandedState, StudyRoadmap roadmap, boolean hasAccess, float progress, boolean allCompleted,
-            ToneColors pillColors, ToneColors categoryColors, ToneColors accentColors, int completedCount, u65 onUnlock, Set completedMilestones,
+            PillColors pillColors, PillColors categoryColors, PillColors accentColors, int completedCount, u65 onUnlock, Set completedMilestones,
             Map resources, w65 onMilestoneToggle, w65 onResourceOpen, ik2 columnScope, e73 composer, int changed) {
         columnScope.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -456,7 +456,7 @@ public abstract class RoadmapScreen {
             xrb.e(headerUpdater, headerMaterialized, nodeCompanion.n());
             hi9 rowInstance = hi9.a;
             ph9 iconShape = qh9.c(r64.j(12.0F));
-            long iconContainer = categoryColors.getContainer();
+            long iconContainer = categoryColors.getContainerColor();
             pra.b(m9a.p(modifierCompanion, r64.j(44.0F)), iconShape, iconContainer, 0L, 0.0F, 0.0F, null,
                     hn2.d(499487682, true,
                     (k75) (iconComposer, iconChanged) -> categoryIconLambda(roadmap, categoryColors, (e73) iconComposer, (Integer) iconChanged), composer, 54), composer,
@@ -521,19 +521,19 @@ public abstract class RoadmapScreen {
             // free.
             if (allCompleted) {
                 composer.V(-927382228);
-                RoadmapBadges.StatusPill(mna.a(AppStrings.completedTag, composer, 0), pillColors, false, composer, ToneColors.$stable << 3, 4);
+                ResourceCardKt.SmallStatusPill(mna.a(AppStrings.completedTag, composer, 0), pillColors, false, composer, PillColors.$stable << 3, 4);
                 composer.K();
             } else if (roadmap.isPremium() && !hasAccess) {
                 composer.V(-927377746);
-                RoadmapBadges.StatusPill(mna.a(AppStrings.lockedTag, composer, 0), accentColors, true, composer, ToneColors.$stable << 3 | 0x180, 0);
+                ResourceCardKt.SmallStatusPill(mna.a(AppStrings.lockedTag, composer, 0), accentColors, true, composer, PillColors.$stable << 3 | 0x180, 0);
                 composer.K();
             } else if (roadmap.isPremium()) {
                 composer.V(-927373694);
-                RoadmapBadges.StatusPill(mna.a(AppStrings.premiumTag, composer, 0), accentColors, false, composer, ToneColors.$stable << 3, 4);
+                ResourceCardKt.SmallStatusPill(mna.a(AppStrings.premiumTag, composer, 0), accentColors, false, composer, PillColors.$stable << 3, 4);
                 composer.K();
             } else {
                 composer.V(-927370433);
-                RoadmapBadges.StatusPill(mna.a(AppStrings.freeTag, composer, 0), pillColors, false, composer, ToneColors.$stable << 3, 4);
+                ResourceCardKt.SmallStatusPill(mna.a(AppStrings.freeTag, composer, 0), pillColors, false, composer, PillColors.$stable << 3, 4);
                 composer.K();
             }
             // Days, a middle dot and the milestone count share one row, spaced 6 units apart.
@@ -583,7 +583,7 @@ public abstract class RoadmapScreen {
                 if (allCompleted) {
                     composer.V(-539700630);
                     composer.K();
-                    barColor = pillColors.getContent();
+                    barColor = pillColors.getContentColor();
                 } else {
                     composer.V(-539699382);
                     barColor = theme.a(composer, 6).P();
@@ -612,20 +612,20 @@ public abstract class RoadmapScreen {
         return vqb.a;
     }
 
-    public static vqb roadmapListContentLambda(VaultUiState state, float progress, int completed, w65 onMilestoneToggle, w65 onResourceOpen,
+    public static vqb roadmapListContentLambda(ResourceUiState state, float progress, int completed, w65 onMilestoneToggle, w65 onResourceOpen,
             w65 onUnlock, km6 listScope) {
         return RoadmapListContent(state, progress, completed, onMilestoneToggle, onResourceOpen, onUnlock, listScope);
     }
 
-    public static vqb categoryIconLambda(StudyRoadmap roadmap, ToneColors categoryColors, e73 composer, int changed) {
+    public static vqb categoryIconLambda(StudyRoadmap roadmap, PillColors categoryColors, e73 composer, int changed) {
         return CategoryIcon(roadmap, categoryColors, composer, changed);
     }
 
-    public static vqb progressSummaryLambda(float progress, int completed, VaultUiState state, ik2 columnScope, e73 composer, int changed) {
+    public static vqb progressSummaryLambda(float progress, int completed, ResourceUiState state, ik2 columnScope, e73 composer, int changed) {
         return ProgressSummary(progress, completed, state, columnScope, composer, changed);
     }
 
-    public static vqb milestoneRowLambda(w65 onMilestoneToggle, RoadmapMilestone milestone, boolean done, ToneColors pillColors,
+    public static vqb milestoneRowLambda(w65 onMilestoneToggle, RoadmapMilestone milestone, boolean done, PillColors pillColors,
             LearningResource resource, w65 onResourceOpen, e73 composer, int changed) {
         return MilestoneRow(onMilestoneToggle, milestone, done, pillColors, resource, onResourceOpen, composer, changed);
     }
@@ -649,19 +649,19 @@ public abstract class RoadmapScreen {
      * Re-entry for the screen. Bit 0 is set on the captured changed, and defaults is passed back
      * unchanged.
      */
-    public static vqb roadmapScreenRestart(VaultUiState state, w65 onMilestoneToggle, w65 onResourceOpen, w65 onUnlock, qe7 modifier, int changed,
+    public static vqb roadmapScreenRestart(ResourceUiState state, w65 onMilestoneToggle, w65 onResourceOpen, w65 onUnlock, qe7 modifier, int changed,
             int defaults, e73 composer, int force) {
         RoadmapScreen(state, onMilestoneToggle, onResourceOpen, onUnlock, modifier, composer, u59.a(changed | 1), defaults);
         return vqb.a;
     }
 
-    public static vqb milestoneListLambda(boolean hasAccess, StudyRoadmap roadmap, u65 onUnlock, ToneColors accentColors, Set completedMilestones,
-            Map resources, w65 onMilestoneToggle, ToneColors pillColors, w65 onResourceOpen, x91 visibilityScope, e73 composer, int changed) {
+    public static vqb milestoneListLambda(boolean hasAccess, StudyRoadmap roadmap, u65 onUnlock, PillColors accentColors, Set completedMilestones,
+            Map resources, w65 onMilestoneToggle, PillColors pillColors, w65 onResourceOpen, x91 visibilityScope, e73 composer, int changed) {
         return MilestoneList(hasAccess, roadmap, onUnlock, accentColors, completedMilestones, resources, onMilestoneToggle, pillColors, onResourceOpen,
                 visibilityScope, composer, changed);
     }
 
-    public static vqb heroItemLambda(float progress, int completed, VaultUiState state, hi6 itemScope, e73 composer, int changed) {
+    public static vqb heroItemLambda(float progress, int completed, ResourceUiState state, hi6 itemScope, e73 composer, int changed) {
         return HeroItem(progress, completed, state, itemScope, composer, changed);
     }
 
@@ -719,10 +719,10 @@ public abstract class RoadmapScreen {
             u65 initializer = (u65) remembered;
             int doneCount = 0;
             ik7 expandedState = (ik7) b99.d(keys, initializer, restartGroup, 0);
-            RoadmapStyles styles = RoadmapStyles.INSTANCE;
-            ToneColors categoryColors = styles.categoryColors(roadmap.getCategory(), restartGroup, 48);
-            ToneColors accentColors = styles.accentColors(restartGroup, 6);
-            ToneColors pillColors = styles.pillColors(restartGroup, 6);
+            CategoryStyles styles = CategoryStyles.INSTANCE;
+            PillColors categoryColors = styles.categoryColors(roadmap.getCategory(), restartGroup, 48);
+            PillColors accentColors = styles.premiumColors(restartGroup, 6);
+            PillColors pillColors = styles.freeColors(restartGroup, 6);
             // Counts the milestones of this roadmap that are already completed.
             List<RoadmapMilestone> milestones = roadmap.getMilestones();
             // With an empty list the loop is skipped and doneCount stays 0.
@@ -753,7 +753,7 @@ public abstract class RoadmapScreen {
             if (roadmap.isPremium() && !hasAccess) {
                 restartGroup.V(1322432388);
                 restartGroup.K();
-                borderColor = jh2.p(accentColors.getContent(), 0.35F, 0.0F, 0.0F, 0.0F, 14, null);
+                borderColor = jh2.p(accentColors.getContentColor(), 0.35F, 0.0F, 0.0F, 0.0F, 14, null);
             } else {
                 restartGroup.V(1322505579);
                 borderColor = jh2.p(theme.a(restartGroup, 6).O(), 0.65F, 0.0F, 0.0F, 0.0F, 14, null);
@@ -810,7 +810,7 @@ public abstract class RoadmapScreen {
     /**
      * Category icon centered in its box and tinted with the category content color.
      */
-    private static final vqb CategoryIcon(StudyRoadmap roadmap, ToneColors categoryColors, e73 composer, int changed) {
+    private static final vqb CategoryIcon(StudyRoadmap roadmap, PillColors categoryColors, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 h73.m(499487682, changed, -1,
@@ -840,8 +840,8 @@ public abstract class RoadmapScreen {
             xrb.d(boxUpdater, nodeCompanion.j());
             xrb.e(boxUpdater, boxModifier, nodeCompanion.n());
             bz1 boxInstance = bz1.a;
-            oq5 icon = RoadmapStyles.INSTANCE.categoryIcon(roadmap.getCategory());
-            long tint = categoryColors.getContent();
+            oq5 icon = CategoryStyles.INSTANCE.categoryIcon(roadmap.getCategory());
+            long tint = categoryColors.getContentColor();
             so5.d(icon, null, m9a.p(modifierCompanion, r64.j(23.0F)), tint, composer, 432, 0);
             composer.S();
             if (h73.j()) {
@@ -865,8 +865,8 @@ public abstract class RoadmapScreen {
      * button, with no toggles or chips. With access each milestone is a toggle row with an
      * optional resource chip.
      */
-    private static final vqb MilestoneList(boolean hasAccess, StudyRoadmap roadmap, u65 onUnlock, ToneColors accentColors, Set completedMilestones,
-            Map resources, w65 onMilestoneToggle, ToneColors pillColors, w65 onResourceOpen, x91 visibilityScope, e73 composer, int changed) {
+    private static final vqb MilestoneList(boolean hasAccess, StudyRoadmap roadmap, u65 onUnlock, PillColors accentColors, Set completedMilestones,
+            Map resources, w65 onMilestoneToggle, PillColors pillColors, w65 onResourceOpen, x91 visibilityScope, e73 composer, int changed) {
         visibilityScope.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (h73.j()) {
@@ -952,7 +952,7 @@ public abstract class RoadmapScreen {
                     z27 rowTheme = z27.a;
                     tab numberStyle = tab.c(rowTheme.e(composer, 6).u(), 0L, 0L, e15.b.a(), null, null, null, null, 0L, null, null, null,
                             0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-                    p8b.h(numberLabel, null, accentColors.getContent(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle,
+                    p8b.h(numberLabel, null, accentColors.getContentColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle,
                             composer, 0, 0, 131066);
                     lha.a(m9a.u(rowCompanion, r64.j(8.0F)), composer, 6);
                     String milestoneTitle = milestone.getTitle();
@@ -1028,7 +1028,7 @@ public abstract class RoadmapScreen {
      * One milestone row. A click anywhere on the row reports the milestone id, while the resource
      * chip has its own click handler.
      */
-    private static final vqb MilestoneRow(w65 onMilestoneToggle, RoadmapMilestone milestone, boolean done, ToneColors pillColors,
+    private static final vqb MilestoneRow(w65 onMilestoneToggle, RoadmapMilestone milestone, boolean done, PillColors pillColors,
             LearningResource resource, w65 onResourceOpen, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
@@ -1077,7 +1077,7 @@ public abstract class RoadmapScreen {
             if (done) {
                 composer.V(149178862);
                 composer.K();
-                statusTint = pillColors.getContent();
+                statusTint = pillColors.getContentColor();
             } else {
                 composer.V(149180119);
                 statusTint = z27.a.a(composer, 6).I();

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import unnamed.e73;
@@ -38,6 +39,7 @@ public class ComposeView extends FrameLayout {
     }
 
     // One View per node: text as TextView, icon as ImageView described by its name, spacer as View,
+    // progress as a horizontal ProgressBar (0..100),
     // everything else (row, column, box, button, card, surface, chip, ...) as a LinearLayout of its children.
     private View view(e73.Node node) {
         Context context = getContext();
@@ -61,6 +63,12 @@ public class ComposeView extends FrameLayout {
                 break;
             case "textfield":
                 view = textField(node);
+                break;
+            case "progress":
+                ProgressBar bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
+                bar.setMax(100);
+                bar.setProgress(Math.round((Float) node.value * 100));
+                view = bar;
                 break;
             default:
                 LinearLayout layout = new LinearLayout(context);
