@@ -11,12 +11,12 @@ import java.util.List;
  */
 public final class LazyResourceItem implements n75 {
     final List items;
-    final VaultUiState vaultState;
+    final ResourceUiState vaultState;
     final w65 onSelect;
     final w65 onUpdate;
     final w65 onDelete;
 
-    public LazyResourceItem(List items, VaultUiState vaultState, w65 onSelect, w65 onUpdate, w65 onDelete) {
+    public LazyResourceItem(List items, ResourceUiState vaultState, w65 onSelect, w65 onUpdate, w65 onDelete) {
         this.items = items;
         this.vaultState = vaultState;
         this.onSelect = onSelect;
@@ -47,14 +47,14 @@ public final class LazyResourceItem implements n75 {
 
             LearningResource resource = (LearningResource) items.get(index);
             $composer.V(-1559428125);
-            boolean hasAccess = vaultState.hasAccess(resource);
-            CharSequence note = (CharSequence) vaultState.getUserData().getNotes().get(resource.getId());
+            boolean hasAccess = vaultState.canAccessResource(resource);
+            CharSequence note = (CharSequence) vaultState.getVault().getNotes().get(resource.getId());
             // A missing note, or one for which tna.n0 is true, gives hasNote false.
             boolean hasNote = !(note == null || tna.n0(note));
-            String masteryKey = (String) vaultState.getUserData().getMasteryMap().get(resource.getId());
+            String masteryKey = (String) vaultState.getVault().getMasteryMap().get(resource.getId());
             // When no mastery key is stored, mastery stays null.
             MasteryStatus mastery = masteryKey != null ? MasteryStatus.Companion.fromKey(masteryKey) : null;
-            boolean isBookmarked = vaultState.getUserData().getBookmarkedIds().contains(resource.getId());
+            boolean isBookmarked = vaultState.getVault().getBookmarkedIds().contains(resource.getId());
 
             boolean selectChanged = $composer.U(this.onSelect) | $composer.k(resource);
             Object selectCached = $composer.f();

@@ -181,7 +181,7 @@ public abstract class VaultScreenKt {
     * Re-entry point for the restart lambda in VaultScreen. It passes the caller's original changed
     * flags with bit 0 set, plus the original defaults mask.
     */
-   public static vqb VaultScreenWithDefaults(VaultUiState vaultState, w65 setFilter, u65 onClipboardDismiss, u65 onPrimaryAction, u65 onSecondaryAction, u65 onEmptyAction, w65 onSelect, w65 onDelete, w65 onUpdate, qe7 modifier, int changed, int defaults, e73 composer, int forceFlags) {
+   public static vqb VaultScreenWithDefaults(ResourceUiState vaultState, w65 setFilter, u65 onClipboardDismiss, u65 onPrimaryAction, u65 onSecondaryAction, u65 onEmptyAction, w65 onSelect, w65 onDelete, w65 onUpdate, qe7 modifier, int changed, int defaults, e73 composer, int forceFlags) {
       VaultScreen(vaultState, setFilter, onClipboardDismiss, onPrimaryAction, onSecondaryAction, onEmptyAction, onSelect, onDelete, onUpdate, modifier, composer, u59.a(changed | 1), defaults);
       return vqb.a;
    }
@@ -191,7 +191,7 @@ public abstract class VaultScreenKt {
     * getClass() below throws NullPointerException. Bit 512 of $default means modifier was not
     * passed.
     */
-   public static final void VaultScreen(VaultUiState vaultState, w65 setFilter, u65 onClipboardDismiss, u65 onPrimaryAction, u65 onSecondaryAction, u65 onEmptyAction, w65 onSelect, w65 onDelete, w65 onUpdate, qe7 modifier, e73 $composer, int $changed, int $default) {
+   public static final void VaultScreen(ResourceUiState vaultState, w65 setFilter, u65 onClipboardDismiss, u65 onPrimaryAction, u65 onSecondaryAction, u65 onEmptyAction, w65 onSelect, w65 onDelete, w65 onUpdate, qe7 modifier, e73 $composer, int $changed, int $default) {
       int $dirty = $changed;
       vaultState.getClass();
       setFilter.getClass();
@@ -267,10 +267,10 @@ public abstract class VaultScreenKt {
             h73.m(227285790, $dirty, -1, "com.norbelia.yzdzy.ui.screens.VaultScreen (VaultScreen.kt:66)");
          }
 
-         List resources = vaultState.getResources();
+         List resources = vaultState.getFilteredResources();
          // noBookmarks checks the unfiltered list. An empty filter result with saved resources
          // therefore still gets the reset-filter card, not the empty-vault card.
-         boolean noBookmarks = vaultState.getAllResources().isEmpty();
+         boolean noBookmarks = vaultState.getBookmarkedResources().isEmpty();
          qe7 listModifier = m9a.f(modifier, 0.0F, 1, (Object)null);
          i88 contentPadding = f88.h(r64.j((float)16.0F), r64.j((float)6.0F), r64.j((float)16.0F), r64.j((float)24.0F));
          eg1.f verticalArrangement = eg1.a.p(r64.j((float)12.0F));
@@ -307,7 +307,7 @@ public abstract class VaultScreenKt {
     * The three fixed header items are always present. They are followed by either the single
     * "vault_empty" item or one item per resource, in list order.
     */
-   private static final vqb vaultListContent(List resources, u65 onClipboardDismiss, u65 onPrimaryAction, u65 onSecondaryAction, VaultUiState vaultState, w65 setFilter, boolean noBookmarks, u65 onEmptyAction, w65 onSelect, w65 onUpdate, w65 onDelete, km6 $this$LazyColumn) {
+   private static final vqb vaultListContent(List resources, u65 onClipboardDismiss, u65 onPrimaryAction, u65 onSecondaryAction, ResourceUiState vaultState, w65 setFilter, boolean noBookmarks, u65 onEmptyAction, w65 onSelect, w65 onUpdate, w65 onDelete, km6 $this$LazyColumn) {
       $this$LazyColumn.getClass();
       km6.f($this$LazyColumn, "clipboard_sniffer", null, hn2.b(-1979502029, true, (m75) (scope, composer, changedFlags) -> ClipboardSnifferBanner(onClipboardDismiss, (hi6) scope, (e73) composer, (Integer) changedFlags)), 2, null);
       km6.f($this$LazyColumn, "vault_actions", null, hn2.b(-53404374, true, (m75) (scope, composer, changedFlags) -> VaultActionsRow(onPrimaryAction, onSecondaryAction, (hi6) scope, (e73) composer, (Integer) changedFlags)), 2, null);
@@ -414,7 +414,7 @@ public abstract class VaultScreenKt {
     * A caption plus a row of five chips: All, Bookmarks, Custom, Learning and Mastered. Each chip
     * sets one VaultFilter value.
     */
-   private static final vqb VaultFilterChips(VaultUiState vaultState, w65 setFilter, hi6 $this$item, e73 $composer, int $changed) {
+   private static final vqb VaultFilterChips(ResourceUiState vaultState, w65 setFilter, hi6 $this$item, e73 $composer, int $changed) {
       $this$item.getClass();
       if ($composer.D(($changed & 17) != 16, $changed & 1)) {
          if (h73.j()) {
@@ -452,13 +452,13 @@ public abstract class VaultScreenKt {
          String caption;
          // The limited caption formats C1 with two arguments, the resource count and the literal
          // 10, e.g. 3 and 10.
-         if (vaultState.isUnlimited()) {
+         if (vaultState.hasFullAccess()) {
             $composer.V(-1157070877);
             caption = mna.a(z19.G1, $composer, 0);
             $composer.K();
          } else {
             $composer.V(-1156966376);
-            caption = mna.b(z19.C1, new Object[]{vaultState.getResourceCount(), 10}, $composer, 0);
+            caption = mna.b(z19.C1, new Object[]{vaultState.countVaultItems(), 10}, $composer, 0);
             $composer.K();
          }
 
@@ -497,7 +497,7 @@ public abstract class VaultScreenKt {
 
          // A chip is selected only when the filter equals its value. A filter value outside these
          // five selects no chip.
-         boolean allSelected = vaultState.getFilter() == VaultFilter.ALL;
+         boolean allSelected = vaultState.getVaultFilter() == VaultFilter.ALL;
          // Each chip reads and stores its own lambda in turn. The five blocks keep this order and
          // count so that each f() returns what its own block stored.
          boolean allChanged = $composer.U(setFilter);
@@ -509,7 +509,7 @@ public abstract class VaultScreenKt {
 
          qd2.n(allSelected, (u65) allClick, hn2.d(-951861000, true, (k75) (composer, changedFlags) -> AllFilterLabel(vaultState, (e73) composer, (Integer) changedFlags), $composer, 54), null, false, null, null, null, chipColors, null, null, null, $composer, 384, 0, 3832);
 
-         boolean bookmarksSelected = vaultState.getFilter() == VaultFilter.BOOKMARKS;
+         boolean bookmarksSelected = vaultState.getVaultFilter() == VaultFilter.BOOKMARKS;
          boolean bookmarksChanged = $composer.U(setFilter);
          Object bookmarksClick = $composer.f();
          if (bookmarksChanged || bookmarksClick == e73.a_4.a()) {
@@ -521,7 +521,7 @@ public abstract class VaultScreenKt {
          w33 singletons = w33.a_4;
          qd2.n(bookmarksSelected, onBookmarksClick, singletons.j(), null, false, null, null, null, chipColors, null, null, null, $composer, 384, 0, 3832);
 
-         boolean customSelected = vaultState.getFilter() == VaultFilter.CUSTOM;
+         boolean customSelected = vaultState.getVaultFilter() == VaultFilter.CUSTOM;
          boolean customChanged = $composer.U(setFilter);
          Object customClick = $composer.f();
          if (customChanged || customClick == e73.a_4.a()) {
@@ -531,7 +531,7 @@ public abstract class VaultScreenKt {
 
          qd2.n(customSelected, (u65) customClick, singletons.m(), null, false, null, null, null, chipColors, null, null, null, $composer, 384, 0, 3832);
 
-         boolean learningSelected = vaultState.getFilter() == VaultFilter.LEARNING;
+         boolean learningSelected = vaultState.getVaultFilter() == VaultFilter.LEARNING;
          boolean learningChanged = $composer.U(setFilter);
          Object learningClick = $composer.f();
          if (learningChanged || learningClick == e73.a_4.a()) {
@@ -541,7 +541,7 @@ public abstract class VaultScreenKt {
 
          qd2.n(learningSelected, (u65) learningClick, singletons.o(), null, false, null, null, null, chipColors, null, null, null, $composer, 384, 0, 3832);
 
-         boolean masteredSelected = vaultState.getFilter() == VaultFilter.MASTERED;
+         boolean masteredSelected = vaultState.getVaultFilter() == VaultFilter.MASTERED;
          boolean masteredChanged = $composer.U(setFilter);
          Object masteredClick = $composer.f();
          if (masteredChanged || masteredClick == e73.a_4.a()) {
@@ -571,13 +571,13 @@ public abstract class VaultScreenKt {
    /**
     * Label of the All chip, formatted from v1 with the resource count.
     */
-   private static final vqb AllFilterLabel(VaultUiState vaultState, e73 $composer, int $changed) {
+   private static final vqb AllFilterLabel(ResourceUiState vaultState, e73 $composer, int $changed) {
       if ($composer.D(($changed & 3) != 2, $changed & 1)) {
          if (h73.j()) {
             h73.m(-951861000, $changed, -1, "com.norbelia.yzdzy.ui.screens.VaultScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VaultScreen.kt:216)");
          }
 
-         p8b.h(mna.b(z19.v1, new Object[]{vaultState.getResourceCount()}, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 0, 24576, 245758);
+         p8b.h(mna.b(z19.v1, new Object[]{vaultState.countVaultItems()}, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 0, 24576, 245758);
          if (h73.j()) {
             h73.l();
          }
