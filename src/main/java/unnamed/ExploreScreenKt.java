@@ -17,7 +17,7 @@ public abstract class ExploreScreenKt {
      * This is the VIP banner card. onClick is handed to the card modifier, so the whole card
      * responds to it. The card body is a single row built by renderVipBannerText.
      */
-    private static final vqb renderVipBanner(u65 onClick, Palette palette, VaultUiState state, hi6 renderVipBanner, e73 composer, int changed) {
+    private static final vqb renderVipBanner(u65 onClick, PillColors palette, ResourceUiState state, hi6 renderVipBanner, e73 composer, int changed) {
         // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example, 16
         // and 18 give false, and 17 gives true. The same test appears elsewhere with the pairs 3/2
         // and 147/146.
@@ -28,7 +28,7 @@ public abstract class ExploreScreenKt {
             // The key -1703455244 here is the same number as the h73.m key in renderVipBannerText.
             t82.d(re2.o(m9a.h(qe7.a_4, 0.0F, 1, null), false, null, null, null, onClick, 15, null), qh9.c(r64.j(14.0F)),
                     o82.a.b(palette.getContainerColor(), 0L, 0L, 0L, composer, 24576, 14), null,
-                    qx1.a(r64.j(0.8F), jh2.p(palette.getAccentColor(), 0.35F, 0.0F, 0.0F, 0.0F, 14, null)),
+                    qx1.a(r64.j(0.8F), jh2.p(palette.getContentColor(), 0.35F, 0.0F, 0.0F, 0.0F, 14, null)),
                     hn2.d(-1703455244, true,
                     (m75) (scope, content, flags) -> renderVipBannerText(palette, state, (ik2) scope, (e73) content,
                     (Integer) flags), composer, 54), composer, 196608, 8);
@@ -45,7 +45,7 @@ public abstract class ExploreScreenKt {
      * The row holds a 34 dp icon tile, a 10 dp gap, and a column with the title and subtitle. Only
      * when the user is not VIP, an 8 dp gap and a trailing surface follow the column.
      */
-    private static final vqb renderVipBannerText(Palette palette, VaultUiState state, ik2 renderVipBannerText, e73 composer, int changed) {
+    private static final vqb renderVipBannerText(PillColors palette, ResourceUiState state, ik2 renderVipBannerText, e73 composer, int changed) {
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (h73.j()) {
                 h73.m(-1703455244, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:186)");
@@ -80,7 +80,7 @@ public abstract class ExploreScreenKt {
             xrb.e(rowUpdater, rowMaterialized, node.n());
             hi9 rowScope = hi9.a;
             ph9 iconShape = qh9.c(r64.j(10.0F));
-            long iconBackground = jh2.p(palette.getAccentColor(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null);
+            long iconBackground = jh2.p(palette.getContentColor(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null);
             pra.b(m9a.p(modifierCompanion, r64.j(34.0F)), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
                     hn2.d(-17388779, true, (k75) (content, flags) -> renderBannerIcon(palette, (e73) content, (Integer) flags),
                     composer, 54), composer, 12582918, 120);
@@ -112,7 +112,7 @@ public abstract class ExploreScreenKt {
             String title = mna.a(state.isVip() ? z19.I1 : z19.M1, composer, 0);
             z27 theme = z27.a;
             tab titleStyle = tab.c(theme.e(composer, 6).C(), 0L, 0L, e15.b.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            long titleColor = palette.getAccentColor();
+            long titleColor = palette.getContentColor();
             u9b.a overflow = u9b.a;
             p8b.h(title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, overflow.b(), false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
             lha.a(m9a.i(modifierCompanion, r64.j(1.0F)), composer, 6);
@@ -147,7 +147,7 @@ public abstract class ExploreScreenKt {
      * Draws the icon tile: one 20 dp icon in a centered box, tinted with the palette accent
      * colour.
      */
-    private static final vqb renderBannerIcon(Palette palette, e73 composer, int changed) {
+    private static final vqb renderBannerIcon(PillColors palette, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 h73.m(-17388779, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:197)");
@@ -177,7 +177,7 @@ public abstract class ExploreScreenKt {
             xrb.e(updater, materialized, node.n());
             bz1 boxScope = bz1.a;
             oq5 icon = njc.a(yo5.a.a);
-            long tint = palette.getAccentColor();
+            long tint = palette.getContentColor();
             so5.d(icon, null, m9a.p(modifierCompanion, r64.j(20.0F)), tint, composer, 432, 0);
             composer.S();
             if (h73.j()) {
@@ -192,7 +192,7 @@ public abstract class ExploreScreenKt {
     /**
      * Draws one chip per ResourceCategory entry, in entry order, 8 dp apart.
      */
-    private static final vqb renderCategoryChips(VaultUiState state, w65 onCategorySelect, hi6 renderCategoryChips, e73 composer, int changed) {
+    private static final vqb renderCategoryChips(ResourceUiState state, w65 onCategorySelect, hi6 renderCategoryChips, e73 composer, int changed) {
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (h73.j()) {
                 h73.m(1369933665, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:251)");
@@ -225,7 +225,7 @@ public abstract class ExploreScreenKt {
             composer.V(831794954);
             for (ResourceCategory category : (Iterable<ResourceCategory>) ResourceCategory.getEntries()) {
                 // A chip is only selected while no hot intent filter is active.
-                boolean selected = state.getSelectedHotIntentId() == null && state.getSelectedCategory() == category;
+                boolean selected = state.getActiveIntentId() == null && state.getSelectedCategory() == category;
                 // The click lambda is rebuilt only when onCategorySelect or the category ordinal
                 // changes. Otherwise the object from composer.f() is used as is.
                 boolean clickChanged = composer.U(onCategorySelect) | composer.h(category.ordinal());
@@ -400,7 +400,7 @@ public abstract class ExploreScreenKt {
      * Replays ExploreScreen with the captured arguments. changed gets bit 0 set before going
      * through u59.a; for example, 0x30 becomes 0x31. force is not forwarded.
      */
-    public static vqb updateExploreScreen(VaultUiState state, List hotIntents, w65 onQueryChange, w65 onCategorySelect,
+    public static vqb updateExploreScreen(ResourceUiState state, List hotIntents, w65 onQueryChange, w65 onCategorySelect,
             w65 onHotIntentClick, u65 onEmptyAction, u65 onVipClick, w65 onResourceClick, w65 onResourceMenu, qe7 modifier,
             int changed, int defaults, e73 composer, int force) {
         ExploreScreen(state, hotIntents, onQueryChange, onCategorySelect, onHotIntentClick, onEmptyAction, onVipClick,
@@ -413,7 +413,7 @@ public abstract class ExploreScreenKt {
      * 3k+3 and holds 1 for "same" or 2 for "changed". For example, onQueryChange is slot 2: 128 =
      * 1<<7 means same, 256 = 2<<7 means changed, and the mask is 0x380 = 7<<7.
      */
-    public static final void ExploreScreen(VaultUiState state, List hotIntents, w65 onQueryChange, w65 onCategorySelect,
+    public static final void ExploreScreen(ResourceUiState state, List hotIntents, w65 onQueryChange, w65 onCategorySelect,
             w65 onHotIntentClick, u65 onEmptyAction, u65 onVipClick, w65 onResourceClick, w65 onResourceMenu, qe7 modifier,
             e73 composer, int changed, int defaults) {
         // Bit flags recording which parameters changed since the last composition.
@@ -474,8 +474,8 @@ public abstract class ExploreScreenKt {
             }
             // resources decides both the count header and whether rows or the empty card are
             // shown.
-            List resources = state.getResources();
-            Palette palette = CategoryStyles.INSTANCE.bannerPalette(restartComposer, 6);
+            List resources = state.searchResources();
+            PillColors palette = CategoryStyles.INSTANCE.bannerPalette(restartComposer, 6);
             // When searching is true, the hot intent strip and the VIP banner are left out.
             // searching is also one of the inputs to invalid below.
             boolean searching = !tna.n0(state.getSearchQuery());
@@ -527,8 +527,8 @@ public abstract class ExploreScreenKt {
      * category chips; count header; then either the empty card or one row per resource. The string
      * keys of the single items are all distinct.
      */
-    private static final vqb buildExploreContent(boolean searching, List resources, VaultUiState state, w65 onQueryChange,
-            List hotIntents, w65 onHotIntentClick, u65 onVipClick, Palette palette, w65 onCategorySelect,
+    private static final vqb buildExploreContent(boolean searching, List resources, ResourceUiState state, w65 onQueryChange,
+            List hotIntents, w65 onHotIntentClick, u65 onVipClick, PillColors palette, w65 onCategorySelect,
             u65 onEmptyAction, w65 onResourceClick, w65 onResourceMenu, km6 LazyColumn) {
         km6.f(LazyColumn, "search_bar", null,
                 hn2.b(-1463145160, true,
@@ -574,7 +574,7 @@ public abstract class ExploreScreenKt {
      * The search field is full width and shows state.getSearchQuery(). Every edit goes directly to
      * onQueryChange. Focused and unfocused border colours come from P() and O().
      */
-    private static final vqb renderSearchBar(VaultUiState state, w65 onQueryChange, hi6 renderSearchBar, e73 composer, int changed) {
+    private static final vqb renderSearchBar(ResourceUiState state, w65 onQueryChange, hi6 renderSearchBar, e73 composer, int changed) {
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (h73.j()) {
                 h73.m(-1463145160, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:81)");
@@ -609,7 +609,7 @@ public abstract class ExploreScreenKt {
      * The clear button appears only while the query has at least one character. Pressing it calls
      * onQueryChange with "".
      */
-    private static final vqb renderSearchClear(VaultUiState state, w65 onQueryChange, e73 composer, int changed) {
+    private static final vqb renderSearchClear(ResourceUiState state, w65 onQueryChange, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 h73.m(-1632342815, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:101)");
@@ -648,7 +648,7 @@ public abstract class ExploreScreenKt {
      * horizontal list of chips spaced 8 dp apart. If hotIntents is empty, the header still shows
      * and the list has no items.
      */
-    private static final vqb renderHotIntents(List hotIntents, VaultUiState state, w65 onHotIntentClick, hi6 renderHotIntents, e73 composer, int changed) {
+    private static final vqb renderHotIntents(List hotIntents, ResourceUiState state, w65 onHotIntentClick, hi6 renderHotIntents, e73 composer, int changed) {
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (h73.j()) {
                 h73.m(2089281469, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:124)");
@@ -735,7 +735,7 @@ public abstract class ExploreScreenKt {
     /**
      * Rows are keyed by capsule id, and every row gets the null content type.
      */
-    private static final vqb buildHotIntentRow(List hotIntents, VaultUiState state, w65 onHotIntentClick, km6 LazyRow) {
+    private static final vqb buildHotIntentRow(List hotIntents, ResourceUiState state, w65 onHotIntentClick, km6 LazyRow) {
         w65 keyOf = capsule -> hotIntentKey((HotIntentCapsule) capsule);
         NullHotIntentType contentType = NullHotIntentType.INSTANCE;
         LazyRow.a(hotIntents.size(), new HotIntentKeyMapper(keyOf, hotIntents), new HotIntentTypeMapper(contentType, hotIntents),

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class HotIntentItemContent implements n75 {
     final List items;
-    final VaultUiState state;
+    final ResourceUiState state;
     final w65 onHotIntent;
 
-    public HotIntentItemContent(List list, VaultUiState vaultUiState, w65 onHotIntent) {
+    public HotIntentItemContent(List list, ResourceUiState vaultUiState, w65 onHotIntent) {
         this.items = list;
         this.state = vaultUiState;
         this.onHotIntent = onHotIntent;
@@ -37,8 +37,8 @@ public final class HotIntentItemContent implements n75 {
             }
             final HotIntentCapsule hotIntentCapsule = (HotIntentCapsule)this.items.get(index);
             composer.V(-1605777137);
-            boolean selected = u36.c(this.state.getSelectedHotIntentId(), hotIntentCapsule.getId());
-            Palette palette = CategoryStyles.INSTANCE.paletteFor(hotIntentCapsule.getCategoryKey(), composer, 48);
+            boolean selected = u36.c(this.state.getActiveIntentId(), hotIntentCapsule.getId());
+            PillColors palette = CategoryStyles.INSTANCE.categoryColors(hotIntentCapsule.getCategoryKey(), composer, 48);
             ph9 shape = qh9.c(r64.j(18.0F));
             long background;
             // A selected chip uses the theme's P() colour and has no border. An unselected chip
@@ -52,7 +52,7 @@ public final class HotIntentItemContent implements n75 {
                 composer.K();
                 background = palette.getContainerColor();
             }
-            px1 border = selected ? null : qx1.a(r64.j(0.6F), jh2.p(palette.getAccentColor(), 0.25F, 0.0F, 0.0F, 0.0F, 14, null));
+            px1 border = selected ? null : qx1.a(r64.j(0.6F), jh2.p(palette.getContentColor(), 0.25F, 0.0F, 0.0F, 0.0F, 14, null));
             qe7.a modifierCompanion = qe7.a_4;
             // The action is rebuilt when onHotIntent changes or the capsule differs. Otherwise the
             // earlier instance is kept.

@@ -9,9 +9,9 @@ import com.norbelia.yzdzy.data.model.HotIntentCapsule;
 final class HotIntentLabelContent implements k75 {
     final HotIntentCapsule capsule;
     final boolean selected;
-    final Palette palette;
+    final PillColors palette;
 
-    HotIntentLabelContent(HotIntentCapsule hotIntentCapsule, boolean selected, Palette palette) {
+    HotIntentLabelContent(HotIntentCapsule hotIntentCapsule, boolean selected, PillColors palette) {
         this.capsule = hotIntentCapsule;
         this.selected = selected;
         this.palette = palette;
@@ -31,7 +31,7 @@ final class HotIntentLabelContent implements k75 {
             qe7 rowModifier = f88.n(modifierCompanion, r64.j(11.0F), r64.j(6.0F));
             HotIntentCapsule hotIntentCapsule = this.capsule;
             boolean isSelected = this.selected;
-            Palette palette = this.palette;
+            PillColors palette = this.palette;
             o47 rowPolicy = di9.b(eg1.a.h(), centerVertically, composer, 48);
             int keyHash = Long.hashCode(d53.b(composer, 0));
             j83 localMap = composer.H();
@@ -54,7 +54,7 @@ final class HotIntentLabelContent implements k75 {
             xrb.d(updater, node.j());
             xrb.e(updater, materialized, node.n());
             hi9 rowScope = hi9.a;
-            oq5 icon = CategoryStyles.INSTANCE.iconFor(hotIntentCapsule.getCategoryKey());
+            oq5 icon = CategoryStyles.INSTANCE.categoryIcon(hotIntentCapsule.getCategoryKey());
             long iconTint;
             // Each branch has its own V key followed by K(), even when nothing is drawn between
             // them, so the calls balance on either path. In the else branches the colour is read
@@ -66,7 +66,7 @@ final class HotIntentLabelContent implements k75 {
             } else {
                 composer.V(73543728);
                 composer.K();
-                iconTint = palette.getAccentColor();
+                iconTint = palette.getContentColor();
             }
             so5.d(icon, null, m9a.p(modifierCompanion, r64.j(14.0F)), iconTint, composer, 432, 0);
             lha.a(m9a.u(modifierCompanion, r64.j(5.0F)), composer, 6);
@@ -81,7 +81,7 @@ final class HotIntentLabelContent implements k75 {
             } else {
                 composer.V(73561296);
                 composer.K();
-                labelColor = palette.getAccentColor();
+                labelColor = palette.getContentColor();
             }
             p8b.h(label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 27648, 106490);
             composer.S();

@@ -11,11 +11,11 @@ import java.util.List;
  */
 public final class ResourceItemContent implements n75 {
     final List items;
-    final VaultUiState state;
+    final ResourceUiState state;
     final w65 onResource;
     final w65 onMenu;
 
-    public ResourceItemContent(List list, VaultUiState vaultUiState, w65 onResource, w65 onMenu) {
+    public ResourceItemContent(List list, ResourceUiState vaultUiState, w65 onResource, w65 onMenu) {
         this.items = list;
         this.state = vaultUiState;
         this.onResource = onResource;
@@ -43,12 +43,12 @@ public final class ResourceItemContent implements n75 {
             }
             final LearningResource learningResource = (LearningResource)this.items.get(index);
             composer.V(1628678873);
-            boolean bookmarked = this.state.getUserData().getBookmarkedIds().contains(learningResource.getId());
-            boolean locked = this.state.isLocked(learningResource);
-            CharSequence note = (CharSequence)this.state.getUserData().getNotes().get(learningResource.getId());
+            boolean bookmarked = this.state.getVault().getBookmarkedIds().contains(learningResource.getId());
+            boolean locked = this.state.canAccessResource(learningResource);
+            CharSequence note = (CharSequence)this.state.getVault().getNotes().get(learningResource.getId());
             // A missing note, or a note for which tna.n0 returns true, counts as no note.
             boolean hasNote = !(note == null || tna.n0(note) ? true : noNote);
-            String masteryKey = (String)this.state.getUserData().getMasteryMap().get(learningResource.getId());
+            String masteryKey = (String)this.state.getVault().getMasteryMap().get(learningResource.getId());
             // With no mastery entry, status is null; otherwise the key goes through fromKey.
             MasteryStatus status = masteryKey != null ? MasteryStatus.Companion.fromKey(masteryKey) : null;
             // Each action is rebuilt when its callback changes or the resource differs. The click

@@ -3,6 +3,9 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
 import androidx.compose.ui.platform.ComposeView;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,5 +44,27 @@ public final class ViewTrees {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    /** All views (depth first) that pass the test, e.g. an icon by its name (content description) or an EditText. */
+    public static List<View> all(View root, Predicate<View> test) {
+        List<View> found = new ArrayList<>();
+        if (test.test(root)) {
+            found.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(all(((ViewGroup) root).getChildAt(i), test));
+            }
+        }
+        return found;
+    }
+
+    /** The nearest clickable view at or above this one (a button, chip, card or clickable surface). */
+    public static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 }
