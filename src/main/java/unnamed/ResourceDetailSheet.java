@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import com.norbelia.yzdzy.R;
 import com.norbelia.yzdzy.data.model.LearningResource;
 import com.norbelia.yzdzy.data.model.MasteryStatus;
 import com.norbelia.yzdzy.data.model.ResourceCategory;
 
 public abstract class ResourceDetailSheet {
     // Content of the card shown in place of the details while the resource is locked.
-    private static final vqb ResourceInfoCard(u65 onUnlock, ColorSet premiumColors, e73 composer, int changed) {
+    private static final vqb ResourceInfoCard(u65 onUnlock, PillColors premiumColors, e73 composer, int changed) {
         // The body runs unless the two low bits of changed read exactly 2. Otherwise it calls B
         // instead, and every call made below is skipped.
         if (composer.D((changed & 3) != 2, changed & 1)) {
@@ -74,7 +75,7 @@ public abstract class ResourceDetailSheet {
             xrb.e(rowUpdater, rowModifier, node.n());
             hi9 rowScope = hi9.a;
             oq5 icon = tu6.a(yo5.a.a);
-            long tint = premiumColors.getContent();
+            long tint = premiumColors.getContentColor();
             so5.d(icon, null, m9a.p(modifier, r64.j(18.0F)), tint, composer, 432, 0);
             lha.a(m9a.u(modifier, r64.j(8.0F)), composer, 6);
             // The card title reuses study_tip_title, the same string as the study tip card title.
@@ -82,7 +83,7 @@ public abstract class ResourceDetailSheet {
             z27 theme = z27.a;
             tab titleStyle = tab.c(theme.e(composer, 6).C(), 0L, 0L, e15.b.a(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-            p8b.h(title, null, premiumColors.getContent(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            p8b.h(title, null, premiumColors.getContentColor(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             // This closes the icon and title row. The next S at 88 closes the padded column.
             composer.S();
@@ -327,7 +328,7 @@ public abstract class ResourceDetailSheet {
         return updateText(noteState, text);
     }
 
-    public static vqb invokeResourceInfoCard(u65 onUnlock, ColorSet premiumColors, e73 composer, int changed) {
+    public static vqb invokeResourceInfoCard(u65 onUnlock, PillColors premiumColors, e73 composer, int changed) {
         return ResourceInfoCard(onUnlock, premiumColors, composer, changed);
     }
 
@@ -347,13 +348,13 @@ public abstract class ResourceDetailSheet {
         return vqb.a;
     }
 
-    public static vqb invokeCategoryIconSection(LearningResource resource, ColorSet categoryColors, e73 composer,
+    public static vqb invokeCategoryIconSection(LearningResource resource, PillColors categoryColors, e73 composer,
             int changed) {
         return CategoryIconSection(resource, categoryColors, composer, changed);
     }
 
-    public static vqb ResourceDetailContent(LearningResource resource, boolean isUnlocked, ColorSet premiumColors,
-            ik7 noteState, ColorSet categoryColors, u65 onToggleFavorite, ResourceCategory category, ColorSet freeColors,
+    public static vqb ResourceDetailContent(LearningResource resource, boolean isUnlocked, PillColors premiumColors,
+            ik7 noteState, PillColors categoryColors, u65 onToggleFavorite, ResourceCategory category, PillColors freeColors,
             boolean isFavorite, u65 onUnlock, Context context, MasteryStatus status, w65 onStatusChange, String note,
             w65 onSaveNote, ik2 sheetScope, e73 composer, int changed) {
         // This body has two more parameters than the single-content lambdas, so it tests mask 0x11
@@ -417,7 +418,7 @@ public abstract class ResourceDetailSheet {
             xrb.e(headerUpdater, headerMaterialized, node.n());
             hi9 rowScope = hi9.a;
             ph9 iconShape = qh9.c(r64.j(14.0F));
-            long iconBackground = categoryColors.getContainer();
+            long iconBackground = categoryColors.getContainerColor();
             // The icon box is 48 dp with 14 dp corners. Its inner icon at 907 is 26 dp, which
             // leaves an 11 dp margin on each side.
             pra.b(m9a.p(modifier, r64.j(48.0F)), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
@@ -481,8 +482,8 @@ public abstract class ResourceDetailSheet {
             String categoryLabel = mna.a(category.getLabelRes(), composer, 0);
             // All badge calls share these bits. Only the locked badge adds 0x180 and passes true
             // as its third argument.
-            int badgeChanged = ColorSet.$stable << 3;
-            ResourceBadges.Badge(categoryLabel, categoryColors, false, composer, badgeChanged, 4);
+            int badgeChanged = PillColors.$stable << 3;
+            ResourceCardKt.SmallStatusPill(categoryLabel, categoryColors, false, composer, badgeChanged, 4);
             // Badge order is a precedence chain. A premium resource that is still locked gets
             // "locked"; a premium one that is unlocked gets "premium"; a non-premium built-in one
             // gets "free"; a custom non-premium one gets no second badge. A resource that is both
@@ -493,17 +494,17 @@ public abstract class ResourceDetailSheet {
                 // with its own key and then K. Keep this pairing and keep the keys distinct when
                 // adding or removing a branch.
                 composer.V(-2053290948);
-                ResourceBadges.Badge(mna.a(R.string.badge_locked, composer, 0), premiumColors, true, composer,
+                ResourceCardKt.SmallStatusPill(mna.a(R.string.badge_locked, composer, 0), premiumColors, true, composer,
                         badgeChanged | 0x180, 0);
                 composer.K();
             } else if (resource.isPremium()) {
                 composer.V(-2053115736);
-                ResourceBadges.Badge(mna.a(R.string.badge_premium, composer, 0), premiumColors, false, composer,
+                ResourceCardKt.SmallStatusPill(mna.a(R.string.badge_premium, composer, 0), premiumColors, false, composer,
                         badgeChanged, 4);
                 composer.K();
             } else if (!resource.isCustom()) {
                 composer.V(-2052952149);
-                ResourceBadges.Badge(mna.a(R.string.badge_free, composer, 0), freeColors, false, composer, badgeChanged,
+                ResourceCardKt.SmallStatusPill(mna.a(R.string.badge_free, composer, 0), freeColors, false, composer, badgeChanged,
                         4);
                 composer.K();
             } else {
@@ -561,8 +562,8 @@ public abstract class ResourceDetailSheet {
             // whether actions, mastery and notes are shown or only the unlock card.
             if (!isUnlocked) {
                 composer.V(-749295995);
-                pra.b(m9a.h(modifier, 0.0F, 1, null), qh9.c(r64.j(16.0F)), premiumColors.getContainer(), 0L, 0.0F, 0.0F,
-                        qx1.a(r64.j(1.0F), jh2.p(premiumColors.getContent(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
+                pra.b(m9a.h(modifier, 0.0F, 1, null), qh9.c(r64.j(16.0F)), premiumColors.getContainerColor(), 0L, 0.0F, 0.0F,
+                        qx1.a(r64.j(1.0F), jh2.p(premiumColors.getContentColor(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
                         hn2.d(526577411, true,
                         (k75) (innerComposer, innerChanged) -> invokeResourceInfoCard(onUnlock, premiumColors,
                         (e73) innerComposer, (Integer) innerChanged), composer, 54), composer,
@@ -903,12 +904,12 @@ public abstract class ResourceDetailSheet {
             CategoryStyles styles = CategoryStyles.INSTANCE;
             // Colors are looked up with the raw category key, while the label at 438 comes from
             // fromKey on the same key.
-            ColorSet colors = styles.categoryColors(resource.getCategory(), restartComposer, 48);
+            PillColors colors = styles.categoryColors(resource.getCategory(), restartComposer, 48);
             ResourceCategory.Companion companion = ResourceCategory.Companion;
-            ColorSet categoryColors = colors;
+            PillColors categoryColors = colors;
             ResourceCategory category = companion.fromKey(resource.getCategory());
-            ColorSet premiumColors = styles.premiumColors(restartComposer, 6);
-            ColorSet freeColors = styles.freeColors(restartComposer, 6);
+            PillColors premiumColors = styles.premiumColors(restartComposer, 6);
+            PillColors freeColors = styles.freeColors(restartComposer, 6);
             long containerColor = z27.a.a(restartComposer, 6).Y();
             // The sheet shape uses two 24 dp radii and two zero ones.
             ph9 sheetShape = qh9.e(r64.j(24.0F), r64.j(24.0F), 0.0F, 0.0F, 12, null);
@@ -976,7 +977,7 @@ public abstract class ResourceDetailSheet {
         return vqb.a;
     }
 
-    private static final vqb CategoryIconSection(LearningResource resource, ColorSet categoryColors, e73 composer,
+    private static final vqb CategoryIconSection(LearningResource resource, PillColors categoryColors, e73 composer,
             int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
@@ -1009,7 +1010,7 @@ public abstract class ResourceDetailSheet {
             xrb.e(boxUpdater, boxModifier, node.n());
             bz1 boxScope = bz1.a;
             oq5 icon = CategoryStyles.INSTANCE.categoryIcon(resource.getCategory());
-            long tint = categoryColors.getContent();
+            long tint = categoryColors.getContentColor();
             so5.d(icon, null, m9a.p(modifier, r64.j(26.0F)), tint, composer, 432, 0);
             composer.S();
             if (h73.j()) {

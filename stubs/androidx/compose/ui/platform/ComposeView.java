@@ -78,6 +78,9 @@ public class ComposeView extends FrameLayout {
             });
         }
         view.setSelected(node.selected);
+        if (node.kind.equals("sheet")) {
+            view.setTag(node.value); // the sheet's onDismissRequest, what a swipe down or a tap outside calls
+        }
         return view;
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FlowRowScope.
+package unnamed;
+
+public interface dx4 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material 3's ModalBottomSheet (s) and rememberModalBottomSheetState (C): the sheet is shown
+// in place as a "sheet" node holding its content; its value is onDismissRequest, which the host hands on.
+package unnamed;
+
+public final class yd7 {
+    public static q6a C(boolean skipPartiallyExpanded, w65 confirmValueChange, e73 composer, int changed, int defaults) {
+        return new q6a();
+    }
+
+    public static void s(u65 onDismissRequest, qe7 modifier, q6a sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, ph9 shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, k75 dragHandle, Object contentWindowInsets, Object properties, m75 content, e73 composer, int changed, int changed1, int defaults) {
+        e73.Node n = composer.node("sheet", (defaults & 2) != 0 ? null : modifier);
+        n.value = onDismissRequest;
+        composer.content(n, () -> content.invoke(jk2.a, composer, 6));
+    }
+}
