@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import androidx.compose.ui.platform.ComposeView;
-import java.util.function.Predicate;
 import org.robolectric.RuntimeEnvironment;
 
 /** Shared test helper: shows composable content in the host view and finds views in its tree. */
@@ -23,44 +22,18 @@ public final class ViewTrees {
 
     /** The first TextView (depth first) showing exactly this text, or null. */
     public static TextView text(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = text(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (TextView) find(root, view -> view instanceof TextView && text.contentEquals(((TextView) view).getText()));
     }
 
     /** The first view (depth first) that matches, or null. */
     public static View find(View root, Predicate<View> match) {
-        if (match.test(root)) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), match);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        List<View> found = all(root, match);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /** Clicks the nearest clickable view at or above the text. */
     public static void click(View root, String text) {
-        View view = text(root, text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        clickable(text(root, text)).performClick();
     }
 
     /** All views (depth first) that pass the test, e.g. an icon by its name (content description) or an EditText. */
