@@ -37,17 +37,31 @@ public class e73 {
         public u65 onClick;
         public boolean selected;
         public Object value;
+        public float width; // dp from a size modifier, -1 to fill, 0 when none is given
+        public float height;
+        public float weight;
         public final List<Node> children = new ArrayList<>();
 
         public Node(String kind) {
             this.kind = kind;
         }
 
-        /** Takes what the host needs from a modifier chain: the onClick of a clickable. */
+        /** Takes what the host needs from a modifier chain: a clickable's onClick, sizes (the first given wins) and weight. */
         public Node modifier(Object modifier) {
-            for (Object m = modifier; m instanceof re2; m = ((re2) m).inner) {
-                if (onClick == null) {
-                    onClick = ((re2) m).onClick;
+            for (Object m = modifier; m instanceof qe7.Link; m = ((qe7.Link) m).inner) {
+                qe7.Link link = (qe7.Link) m;
+                switch (link.what) {
+                    case "click":
+                        onClick = onClick == null ? (u65) link.value : onClick;
+                        break;
+                    case "width":
+                        width = (Float) link.value;
+                        break;
+                    case "height":
+                        height = (Float) link.value;
+                        break;
+                    default:
+                        weight = (Float) link.value;
                 }
             }
             return this;

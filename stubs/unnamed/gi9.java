@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope: a is weight, b weight with its defaults (a weight changes no View here).
+// Stand-in for Compose's RowScope: a is weight, b weight with its defaults (the host gives a weighted view its share of the row).
 package unnamed;
 
 public interface gi9 {

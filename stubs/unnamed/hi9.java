@@ -6,6 +6,6 @@ public final class hi9 implements gi9 {
 
     @Override
     public qe7 a(qe7 modifier, float weight, boolean fill) {
-        return modifier;
+        return new qe7.Link(modifier, "weight", weight);
     }
 }

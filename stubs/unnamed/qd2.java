@@ -1,4 +1,5 @@
-// Stand-in for Material 3's FilterChip: records a clickable "chip" node, selected when selected, holding its label and icons.
+// Stand-in for Material 3's FilterChip: records a clickable "chip" node, selected when selected, in the container colour
+// that its colours give for that, holding its label and icons.
 package unnamed;
 
 public final class qd2 {
@@ -6,6 +7,7 @@ public final class qd2 {
         e73.Node n = composer.node("chip", (defaults & 8) != 0 ? null : modifier);
         n.onClick = onClick;
         n.selected = selected;
+        n.color = (defaults & 0x100) != 0 ? jh2.UNSPECIFIED : selected ? colors.selectedContainerColor : colors.containerColor;
         composer.content(n, () -> {
             if ((defaults & 0x20) == 0 && leadingIcon != null) {
                 leadingIcon.invoke(composer, 0);

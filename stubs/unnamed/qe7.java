@@ -6,4 +6,17 @@ public interface qe7 {
     }
 
     a a_4 = new a();
+
+    /** A modifier the host reads, added to the one before it (inner): "click" (a u65), "width" or "height" in dp (-1 fills), "weight". */
+    final class Link implements qe7 {
+        final qe7 inner;
+        final String what;
+        final Object value;
+
+        Link(qe7 inner, String what, Object value) {
+            this.inner = inner;
+            this.what = what;
+            this.value = value;
+        }
+    }
 }

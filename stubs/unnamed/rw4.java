@@ -1,4 +1,4 @@
-// Stand-in for Compose's FlowLayoutKt.FlowRow: records a "row" node holding its items.
+// Stand-in for Compose's FlowLayoutKt.FlowRow: records a "flowrow" node holding its items.
 package unnamed;
 
 public final class rw4 {
@@ -6,7 +6,7 @@ public final class rw4 {
     };
 
     public static void h(qe7 modifier, eg1.f horizontalArrangement, eg1.n verticalArrangement, Object itemVerticalAlignment, int maxItemsInEachRow, int maxLines, m75 content, e73 composer, int changed, int defaults) {
-        e73.Node n = composer.node("row", (defaults & 1) != 0 ? null : modifier);
+        e73.Node n = composer.node("flowrow", (defaults & 1) != 0 ? null : modifier);
         composer.content(n, () -> content.invoke(SCOPE, composer, 6));
     }
 }

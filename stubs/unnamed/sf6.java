@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyDslKt: LazyColumn (c) and LazyRow (d) record a "column" or "row" node and
+// Stand-in for Compose's LazyDslKt: LazyColumn (c) and LazyRow (d) record a "column" or "lazyrow" node and
 // compose every item in it, each in a group keyed by the item's key (or its index).
 package unnamed;
 
@@ -31,6 +31,6 @@ public final class sf6 {
     }
 
     public static void d(qe7 modifier, Object state, i88 contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, w65 content, e73 composer, int changed, int defaults) {
-        list("row", (defaults & 1) != 0 ? null : modifier, content, composer);
+        list("lazyrow", (defaults & 1) != 0 ? null : modifier, content, composer);
     }
 }

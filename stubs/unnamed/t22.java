@@ -1,23 +1,25 @@
 // Stand-in for Material 3's ButtonKt: Button (e), OutlinedButton (f) and TextButton (g) record a
-// clickable "button" node holding their row content.
+// clickable "button" node in their container colour
+// holding their row content.
 package unnamed;
 
 public final class t22 {
-    private static void button(u65 onClick, qe7 modifier, m75 content, e73 composer) {
+    private static void button(u65 onClick, qe7 modifier, e22 colors, m75 content, e73 composer) {
         e73.Node n = composer.node("button", modifier);
         n.onClick = onClick;
+        n.color = colors == null ? jh2.UNSPECIFIED : colors.containerColor;
         composer.content(n, () -> content.invoke(hi9.a, composer, 6));
     }
 
     public static void e(u65 onClick, qe7 modifier, boolean enabled, ph9 shape, e22 colors, Object elevation, px1 border, i88 contentPadding, Object interactionSource, m75 content, e73 composer, int changed, int defaults) {
-        button(onClick, modifier, content, composer);
+        button(onClick, modifier, (defaults & 16) != 0 ? null : colors, content, composer);
     }
 
     public static void f(u65 onClick, qe7 modifier, boolean enabled, ph9 shape, e22 colors, Object elevation, px1 border, i88 contentPadding, Object interactionSource, m75 content, e73 composer, int changed, int defaults) {
-        button(onClick, modifier, content, composer);
+        button(onClick, modifier, (defaults & 16) != 0 ? null : colors, content, composer);
     }
 
     public static void g(u65 onClick, qe7 modifier, boolean enabled, ph9 shape, e22 colors, Object elevation, px1 border, i88 contentPadding, Object interactionSource, m75 content, e73 composer, int changed, int defaults) {
-        button(onClick, modifier, content, composer);
+        button(onClick, modifier, (defaults & 16) != 0 ? null : colors, content, composer);
     }
 }

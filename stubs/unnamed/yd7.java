@@ -10,6 +10,7 @@ public final class yd7 {
     public static void s(u65 onDismissRequest, qe7 modifier, q6a sheetState, float sheetMaxWidth, boolean sheetGesturesEnabled, ph9 shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, k75 dragHandle, Object contentWindowInsets, Object properties, m75 content, e73 composer, int changed, int changed1, int defaults) {
         e73.Node n = composer.node("sheet", (defaults & 2) != 0 ? null : modifier);
         n.value = onDismissRequest;
+        n.color = (defaults & 0x40) != 0 ? jh2.UNSPECIFIED : containerColor;
         composer.content(n, () -> content.invoke(jk2.a, composer, 6));
     }
 }

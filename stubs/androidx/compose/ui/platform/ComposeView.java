@@ -3,28 +3,44 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.Space;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.e73;
 import unnamed.jh2;
 import unnamed.k75;
+import unnamed.u65;
 import unnamed.w65;
 
 public class ComposeView extends FrameLayout {
+    private static final int SURFACE = 0xFFFEF7FF;
+    private static final int OUTLINE = 0xFF79747E;
     private final e73 composer;
+    private final ScrollView screen;
+    private final List<View> sheets = new ArrayList<>();
     private k75 content;
 
     public ComposeView(Context context) {
         super(context);
         composer = new e73(context, this::recompose);
+        screen = new ScrollView(context);
     }
 
     public void setContent(k75 content) {
@@ -32,37 +48,67 @@ public class ComposeView extends FrameLayout {
         recompose();
     }
 
+    // The screen scrolls and keeps its place across recompositions; each sheet lies over it, at its bottom.
     private void recompose() {
         e73.Node root = composer.compose(content);
+        sheets.clear();
         removeAllViews();
-        addView(view(root));
+        screen.removeAllViews();
+        screen.addView(view(root, SURFACE));
+        addView(screen);
+        for (View sheet : sheets) {
+            View scrim = new View(getContext()); // a tap on the screen behind calls onDismissRequest
+            scrim.setBackgroundColor(0x66000000);
+            scrim.setOnClickListener(v -> {
+                ((u65) sheet.getTag()).invoke();
+                recompose();
+            });
+            addView(scrim);
+            addView(sheet, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        }
     }
 
-    // One View per node: text as TextView, icon as ImageView described by its name, spacer as View,
-    // progress as a horizontal ProgressBar (0..100),
-    // everything else (row, column, box, button, card, surface, chip, ...) as a LinearLayout of its children.
-    private View view(e73.Node node) {
+    // One View per node: text as TextView, icon as a solid dot described by its name, spacer as Space,
+    // divider as a 1 dp line, progress as a horizontal ProgressBar (0..100), a lazy or flow row as a row
+    // that scrolls sideways, a sheet as a scrolling column laid over the screen, everything else (row, column,
+    // box, button, card, surface, chip, ...) as a LinearLayout of its children. A text or icon that gives no
+    // colour is dark on a light background (under) and white on a dark one.
+    private View view(e73.Node node, int under) {
         Context context = getContext();
+        int background = background(node);
+        int on = background != 0 ? background : under;
+        int onColor = Color.luminance(on) < 0.5f ? Color.WHITE : 0xFF1D1B20;
         View view;
         switch (node.kind) {
             case "text":
                 TextView text = new TextView(context);
                 text.setText(node.text);
-                if (node.color != jh2.UNSPECIFIED) {
-                    text.setTextColor(jh2.argb(node.color));
-                }
+                text.setTextColor(node.color != jh2.UNSPECIFIED ? jh2.argb(node.color) : onColor);
                 view = text;
                 break;
             case "icon":
-                view = new ImageView(context);
+                int size = dp(node.width > 0 ? node.width : 24);
+                GradientDrawable dot = shape(node.color != jh2.UNSPECIFIED ? jh2.argb(node.color) : onColor, size);
+                dot.setSize(size, size);
+                ImageView icon = new ImageView(context);
+                icon.setImageDrawable(dot);
+                view = icon;
                 view.setContentDescription(node.text);
                 break;
             case "spacer":
+                view = new Space(context);
+                if (node.width == 0 && node.height == 0) {
+                    view.setMinimumWidth(dp(8));
+                    view.setMinimumHeight(dp(8));
+                }
+                break;
             case "divider":
                 view = new View(context);
+                view.setBackgroundColor(OUTLINE);
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(1)));
                 break;
             case "textfield":
-                view = textField(node);
+                view = textField(node, on);
                 break;
             case "progress":
                 ProgressBar bar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
@@ -72,12 +118,35 @@ public class ComposeView extends FrameLayout {
                 break;
             default:
                 LinearLayout layout = new LinearLayout(context);
-                boolean horizontal = node.kind.equals("row") || node.kind.equals("button") || node.kind.equals("chip");
+                boolean horizontal = node.kind.endsWith("row") || node.kind.equals("button") || node.kind.equals("chip");
                 layout.setOrientation(horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 for (e73.Node child : node.children) {
-                    layout.addView(view(child));
+                    layout.addView(view(child, on));
+                }
+                if (node.onClick != null && node.children.size() == 1 && node.children.get(0).kind.equals("icon")) {
+                    e73.Node only = node.children.get(0); // an icon button shows its content description, else the icon's name
+                    TextView word = new TextView(context);
+                    word.setText(only.value != null ? (String) only.value : only.text);
+                    word.setTextColor(onColor);
+                    layout.addView(word);
                 }
                 view = layout;
+                if (node.kind.equals("lazyrow") || node.kind.equals("flowrow") || node.kind.equals("sheet")) {
+                    FrameLayout scroll = node.kind.equals("sheet") ? new ScrollView(context) : new HorizontalScrollView(context);
+                    scroll.addView(layout);
+                    view = scroll;
+                }
+        }
+        if (background != 0) {
+            view.setBackground(shape(background, node.kind.equals("card") || node.kind.equals("sheet") ? -1 : 0));
+            view.setPadding(dp(8), dp(8), dp(8), dp(8));
+        }
+        // A size is a least size, so that what a control holds shows whole; a weight shares the row.
+        if (node.width != 0 || node.height != 0 || node.weight != 0) {
+            boolean fill = node.width < 0 || node.kind.equals("textfield");
+            view.setLayoutParams(new LinearLayout.LayoutParams(node.weight != 0 ? 0 : fill ? -1 : -2, -2, node.weight));
+            view.setMinimumWidth(dp(Math.max(node.width, 0)));
+            view.setMinimumHeight(dp(Math.max(node.height, 0)));
         }
         if (node.onClick != null) {
             view.setOnClickListener(v -> {
@@ -88,21 +157,64 @@ public class ComposeView extends FrameLayout {
         view.setSelected(node.selected);
         if (node.kind.equals("sheet")) {
             view.setTag(node.value); // the sheet's onDismissRequest, what a swipe down or a tap outside calls
+            sheets.add(view);
+            return new Space(context);
         }
         return view;
     }
 
+    // The background a node shows: its own colour, else a plain one for controls (a selected chip told
+    // apart from an unselected one, which is white with an outline), else none (0).
+    private static int background(e73.Node node) {
+        if (node.color != jh2.UNSPECIFIED && !node.kind.equals("text") && !node.kind.equals("icon")) {
+            return jh2.argb(node.color);
+        }
+        switch (node.kind) {
+            case "chip":
+                return node.selected ? 0xFFD0BCFF : Color.WHITE;
+            case "button":
+            case "surface":
+                return node.onClick != null || node.kind.equals("button") ? 0xFFEADDFF : 0;
+            case "card":
+            case "sheet":
+                return SURFACE;
+            default:
+                return 0;
+        }
+    }
+
+    // A rounded rectangle in this colour (white, a card's or a sheet's (oval -1) with an outline), or an oval of this size.
+    private GradientDrawable shape(int color, int oval) {
+        GradientDrawable shape = new GradientDrawable();
+        shape.setColor(color);
+        if (oval > 0) {
+            shape.setShape(GradientDrawable.OVAL);
+        } else {
+            shape.setCornerRadius(dp(8));
+        }
+        if (color == Color.WHITE || oval < 0) {
+            shape.setStroke(dp(1), OUTLINE);
+        }
+        return shape;
+    }
+
+    private int dp(float dp) {
+        return Math.round(dp * getResources().getDisplayMetrics().density);
+    }
+
     // A text field: its leading and trailing slots around an EditText whose hint is the placeholder's
     // text. An edit calls onValueChange (kept in node.value), then recomposes.
-    private View textField(e73.Node node) {
+    private View textField(e73.Node node, int under) {
         LinearLayout row = new LinearLayout(getContext());
+        row.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         EditText edit = new EditText(getContext());
+        edit.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         edit.setText(node.text);
         for (e73.Node slot : node.children) {
             if (slot.kind.equals("placeholder")) {
                 edit.setHint(firstText(slot));
             } else {
-                row.addView(view(slot));
+                row.addView(view(slot, under));
             }
             if (slot.kind.equals("leading")) {
                 row.addView(edit);
