@@ -82,6 +82,7 @@ public class ComposeView extends FrameLayout {
         switch (node.kind) {
             case "text":
                 TextView text = new TextView(context);
+                text.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 text.setText(node.text);
                 text.setTextColor(node.color != jh2.UNSPECIFIED ? jh2.argb(node.color) : onColor);
                 view = text;
@@ -126,6 +127,7 @@ public class ComposeView extends FrameLayout {
                 if (node.onClick != null && node.children.size() == 1 && node.children.get(0).kind.equals("icon")) {
                     e73.Node only = node.children.get(0); // an icon button shows its content description, else the icon's name
                     TextView word = new TextView(context);
+                    word.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                     word.setText(only.value != null ? (String) only.value : only.text);
                     word.setTextColor(onColor);
                     layout.addView(word);
