@@ -1,6 +1,5 @@
 // Stand-in for Material 3's ButtonKt: Button (e), OutlinedButton (f) and TextButton (g) record a
-// clickable "button" node in their container colour
-// holding their row content.
+// clickable "button" node in their container colour, holding their row content.
 package unnamed;
 
 public final class t22 {

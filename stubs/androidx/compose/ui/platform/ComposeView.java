@@ -26,7 +26,6 @@ import java.util.List;
 import unnamed.e73;
 import unnamed.jh2;
 import unnamed.k75;
-import unnamed.u65;
 import unnamed.w65;
 
 public class ComposeView extends FrameLayout {
@@ -57,13 +56,6 @@ public class ComposeView extends FrameLayout {
         screen.addView(view(root, SURFACE));
         addView(screen);
         for (View sheet : sheets) {
-            View scrim = new View(getContext()); // a tap on the screen behind calls onDismissRequest
-            scrim.setBackgroundColor(0x66000000);
-            scrim.setOnClickListener(v -> {
-                ((u65) sheet.getTag()).invoke();
-                recompose();
-            });
-            addView(scrim);
             addView(sheet, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         }
     }
@@ -89,7 +81,9 @@ public class ComposeView extends FrameLayout {
                 break;
             case "icon":
                 int size = dp(node.width > 0 ? node.width : 24);
-                GradientDrawable dot = shape(node.color != jh2.UNSPECIFIED ? jh2.argb(node.color) : onColor, size);
+                GradientDrawable dot = new GradientDrawable();
+                dot.setShape(GradientDrawable.OVAL);
+                dot.setColor(node.color != jh2.UNSPECIFIED ? jh2.argb(node.color) : onColor);
                 dot.setSize(size, size);
                 ImageView icon = new ImageView(context);
                 icon.setImageDrawable(dot);
@@ -140,13 +134,14 @@ public class ComposeView extends FrameLayout {
                 }
         }
         if (background != 0) {
-            view.setBackground(shape(background, node.kind.equals("card") || node.kind.equals("sheet") ? -1 : 0));
+            view.setBackground(rounded(background, node.kind.equals("card") || node.kind.equals("sheet")));
             view.setPadding(dp(8), dp(8), dp(8), dp(8));
         }
         // A size is a least size, so that what a control holds shows whole; a weight shares the row.
         if (node.width != 0 || node.height != 0 || node.weight != 0) {
             boolean fill = node.width < 0 || node.kind.equals("textfield");
-            view.setLayoutParams(new LinearLayout.LayoutParams(node.weight != 0 ? 0 : fill ? -1 : -2, -2, node.weight));
+            int width = node.weight != 0 ? 0 : fill ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+            view.setLayoutParams(new LinearLayout.LayoutParams(width, ViewGroup.LayoutParams.WRAP_CONTENT, node.weight));
             view.setMinimumWidth(dp(Math.max(node.width, 0)));
             view.setMinimumHeight(dp(Math.max(node.height, 0)));
         }
@@ -185,16 +180,12 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    // A rounded rectangle in this colour (white, a card's or a sheet's (oval -1) with an outline), or an oval of this size.
-    private GradientDrawable shape(int color, int oval) {
+    // A rounded rectangle in this colour, with an outline when it is white or outlined (a card, a sheet).
+    private GradientDrawable rounded(int color, boolean outlined) {
         GradientDrawable shape = new GradientDrawable();
         shape.setColor(color);
-        if (oval > 0) {
-            shape.setShape(GradientDrawable.OVAL);
-        } else {
-            shape.setCornerRadius(dp(8));
-        }
-        if (color == Color.WHITE || oval < 0) {
+        shape.setCornerRadius(dp(8));
+        if (color == Color.WHITE || outlined) {
             shape.setStroke(dp(1), OUTLINE);
         }
         return shape;
