@@ -28,8 +28,8 @@ public final class PathCommands {
         return add("l", dx, dy);
     }
 
-    public PathCommands horizontalLineTo(float x) {
-        return add("H", x);
+    public PathCommands horizontalLineToRelative(float dx) {
+        return add("h", dx);
     }
 
     public PathCommands verticalLineToRelative(float dy) {

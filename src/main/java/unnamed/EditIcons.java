@@ -38,7 +38,7 @@ public abstract class EditIcons {
         path.moveTo(14.06f, 6.19f);
         path.lineTo(3.0f, 17.25f);
         path.lineTo(3.0f, 21.0f);
-        path.horizontalLineTo(3.75f);
+        path.horizontalLineToRelative(3.75f);
         path.lineTo(17.81f, 9.94f);
         path.lineToRelative(-3.75f, -3.75f);
         path.close();

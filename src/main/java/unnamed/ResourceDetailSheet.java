@@ -78,8 +78,8 @@ public abstract class ResourceDetailSheet {
             long tint = premiumColors.getContentColor();
             so5.d(icon, null, m9a.p(modifier, r64.j(18.0F)), tint, composer, 432, 0);
             lha.a(m9a.u(modifier, r64.j(8.0F)), composer, 6);
-            // The card title reuses study_tip_title, the same string as the study tip card title.
-            String title = mna.a(R.string.study_tip_title, composer, 0);
+            // The card is titled with the locked badge's word.
+            String title = mna.a(R.string.badge_locked, composer, 0);
             z27 theme = z27.a;
             tab titleStyle = tab.c(theme.e(composer, 6).C(), 0L, 0L, e15.b.a(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);

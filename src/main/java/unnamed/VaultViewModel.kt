@@ -25,7 +25,7 @@ class VaultViewModel(
      * Mutations go through this flow so the vault is persisted and the pending restore edit is set
      * in the same step.
      */
-    private val state = MutableStateFlow(ResourceUiState())
+    private val state = MutableStateFlow(ResourceUiState().copy(vault = repository.readVaultSnapshot()))
     val uiState: StateFlow<ResourceUiState> = state.asStateFlow()
 
     private val hotIntents = listOf(
@@ -368,15 +368,13 @@ class VaultViewModel(
     }
 
     private fun startCatalogLoad() {
-        // Catalog and vault are read off the main thread. The vault read here replaces whatever
-        // vault is in state when the update runs.
+        // The catalog is read off the main thread. The vault was read when the view model was
+        // made, so changes made before the catalog lands are kept.
         viewModelScope.launch(Dispatchers.IO) {
             val payload = repository.loadCatalog()
-            val vault = repository.readVaultSnapshot()
             val isVip = runCatching { AGVipUtils.isVip() }.getOrDefault(false)
             state.update {
                 it.copy(
-                    vault = vault,
                     isVip = isVip,
                     catalogResources = payload.resources,
                     roadmaps = payload.roadmaps,

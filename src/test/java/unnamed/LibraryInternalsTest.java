@@ -84,7 +84,7 @@ public class LibraryInternalsTest {
         assertEquals(24f, icon.getHeight(), 0f);
         String path = "M14.06,9.02 l0.92,0.92 L5.92,19.0 L5.0,19.0 v-0.92 l9.06,-9.06 M17.66,3.0"
                 + " c-0.25,0.0,-0.51,0.1,-0.7,0.29 l-1.83,1.83 l3.75,3.75 l1.83,-1.83 c0.39,-0.39,0.39,-1.02,0.0,-1.41"
-                + " l-2.34,-2.34 c-0.2,-0.2,-0.45,-0.29,-0.71,-0.29 Z M14.06,6.19 L3.0,17.25 L3.0,21.0 H3.75"
+                + " l-2.34,-2.34 c-0.2,-0.2,-0.45,-0.29,-0.71,-0.29 Z M14.06,6.19 L3.0,17.25 L3.0,21.0 h3.75"
                 + " L17.81,9.94 l-3.75,-3.75 Z";
         assertEquals(Collections.singletonList(Arrays.asList(path.split(" "))), icon.getPaths());
         assertSame(icon, EditIcons.getEditIcon(yo5.b.a));

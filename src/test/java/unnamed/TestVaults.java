@@ -6,13 +6,16 @@ import android.os.Looper;
 import com.norbelia.yzdzy.data.repository.ResourceRepository;
 import org.robolectric.RuntimeEnvironment;
 
-/** Shared test helper: a view model over a new repository, once its catalog has loaded. */
+/** Shared test helper: a view model, over a new repository or the one given, once its catalog has loaded. */
 public final class TestVaults {
     private TestVaults() {
     }
 
     public static VaultViewModel loadedViewModel() {
-        VaultViewModel vm = new VaultViewModel(new ResourceRepository(RuntimeEnvironment.getApplication()));
+        return loaded(new VaultViewModel(new ResourceRepository(RuntimeEnvironment.getApplication())));
+    }
+
+    public static VaultViewModel loaded(VaultViewModel vm) {
         for (int i = 0; i < 400 && vm.getUiState().getValue().getCatalogResources().isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {

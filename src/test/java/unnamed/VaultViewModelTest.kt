@@ -6,6 +6,7 @@ import com.norbelia.yzdzy.data.model.MasteryStatus
 import com.norbelia.yzdzy.data.model.ResourceCategory
 import com.norbelia.yzdzy.data.model.VaultFilter
 import com.norbelia.yzdzy.data.model.VaultSnapshot
+import com.norbelia.yzdzy.data.repository.ResourceRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class VaultViewModelTest {
@@ -200,5 +202,10 @@ class VaultViewModelTest {
         vm.lockResource("res_canva")
         vm.lockVault()
         assertEquals(state.vault, TestVaults.loadedViewModel().uiState.value.vault)
+        val early = VaultViewModel(ResourceRepository(RuntimeEnvironment.getApplication()))
+        early.setResourceNote("res_ted", "early") // while the catalog is still loading
+        val both = state.vault.copy(notes = state.vault.notes + ("res_ted" to "early"))
+        assertEquals(both, TestVaults.loaded(early).uiState.value.vault)
+        assertEquals(both, TestVaults.loadedViewModel().uiState.value.vault)
     }
 }
