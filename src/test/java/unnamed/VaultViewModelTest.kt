@@ -202,8 +202,10 @@ class VaultViewModelTest {
         vm.lockResource("res_canva")
         vm.lockVault()
         assertEquals(state.vault, TestVaults.loadedViewModel().uiState.value.vault)
-        val early = VaultViewModel(ResourceRepository(RuntimeEnvironment.getApplication()))
-        early.setResourceNote("res_ted", "early") // while the catalog is still loading
+        val app = RuntimeEnvironment.getApplication()
+        val early = synchronized(app.assets) { // the catalog can't be read until the note is set
+            VaultViewModel(ResourceRepository(app)).apply { setResourceNote("res_ted", "early") }
+        }
         val both = state.vault.copy(notes = state.vault.notes + ("res_ted" to "early"))
         assertEquals(both, TestVaults.loaded(early).uiState.value.vault)
         assertEquals(both, TestVaults.loadedViewModel().uiState.value.vault)
