@@ -1,6 +1,8 @@
 // Stand-in for Kotlin's function reference base (kotlin.jvm.internal.FunctionReferenceImpl): keeps what names the
-// referenced function. kotlin-stdlib's class cannot be extended here beside u65 (raw Function against Function<Object>).
+// referenced function. kotlin-stdlib's class cannot be extended here beside Function0 (raw Function against Function<Object>).
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 
 public abstract class MethodReference {
     private final int arity;

@@ -1,7 +1,12 @@
 // Stand-in for Compose's ComposableLambda: runs its block inside a group with the lambda's key.
 package unnamed;
 
-public final class an2 implements k75, m75, n75 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class an2 implements Function2, Function3, Function4 {
     private final int key;
     private final Object block;
 
@@ -10,7 +15,7 @@ public final class an2 implements k75, m75, n75 {
         this.block = block;
     }
 
-    private Object run(Object composer, kotlin.jvm.functions.Function0<Object> call) {
+    private Object run(Object composer, Function0<Object> call) {
         e73 c = (e73) composer;
         c.start(key);
         try {
@@ -22,16 +27,16 @@ public final class an2 implements k75, m75, n75 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return run(composer, () -> ((k75) block).invoke(composer, changed));
+        return run(composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return run(composer, () -> ((m75) block).invoke(scope, composer, changed));
+        return run(composer, () -> ((Function3) block).invoke(scope, composer, changed));
     }
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return run(composer, () -> ((n75) block).invoke(scope, index, composer, changed));
+        return run(composer, () -> ((Function4) block).invoke(scope, index, composer, changed));
     }
 }

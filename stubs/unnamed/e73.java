@@ -16,6 +16,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class e73 {
     /** Composer.Companion: a() is the Empty sentinel that f() returns for a slot not yet remembered. */
@@ -34,7 +36,7 @@ public class e73 {
         public String kind;
         public String text;
         public long color = jh2.UNSPECIFIED;
-        public u65 onClick;
+        public Function0 onClick;
         public boolean selected;
         public Object value;
         public float width; // dp from a size modifier, -1 to fill, 0 when none is given
@@ -52,7 +54,7 @@ public class e73 {
                 qe7.Link link = (qe7.Link) m;
                 switch (link.what) {
                     case "click":
-                        onClick = onClick == null ? (u65) link.value : onClick;
+                        onClick = onClick == null ? (Function0) link.value : onClick;
                         break;
                     case "width":
                         width = (Float) link.value;
@@ -94,7 +96,7 @@ public class e73 {
     }
 
     /** Composes content from the root and returns the node tree; slots not reached this time are forgotten. */
-    public Node compose(k75 content) {
+    public Node compose(Function2 content) {
         Node root;
         int passes = 0;
         do {
@@ -254,7 +256,7 @@ public class e73 {
         return true;
     }
 
-    public void l(u65 factory) {
+    public void l(Function0 factory) {
         Node n = (Node) factory.invoke();
         open.peek().children.add(n);
         open.push(n);

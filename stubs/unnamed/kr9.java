@@ -2,6 +2,8 @@
 // recomposes from the root, so nothing implements this.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface kr9 {
-    void a(k75 block);
+    void a(Function2 block);
 }

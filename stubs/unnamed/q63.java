@@ -1,38 +1,43 @@
 // Stand-in for Compose's ComposeUiNode: q63.u is its Companion, with the node constructor and setters.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class q63 {
     public static final a u = new a();
 
     public static final class a {
-        public u65 k() {
+        public Function0 k() {
             return () -> new e73.Node("box");
         }
 
         // SetMeasurePolicy: the policy decides whether the node is a row, a column or a box.
-        public k75 m() {
+        public Function2 m() {
             return (node, policy) -> {
                 ((e73.Node) node).kind = ((o47) policy).kind;
-                return vqb.a;
+                return Unit.INSTANCE;
             };
         }
 
         // SetModifier
-        public k75 n() {
+        public Function2 n() {
             return (node, modifier) -> ((e73.Node) node).modifier(modifier);
         }
 
         // SetResolvedCompositionLocals and SetCompositeKeyHash: nothing to keep.
-        public k75 o() {
-            return (node, locals) -> vqb.a;
+        public Function2 o() {
+            return (node, locals) -> Unit.INSTANCE;
         }
 
-        public k75 l() {
-            return (node, hash) -> vqb.a;
+        public Function2 l() {
+            return (node, hash) -> Unit.INSTANCE;
         }
 
-        public w65 j() {
-            return node -> vqb.a;
+        public Function1 j() {
+            return node -> Unit.INSTANCE;
         }
     }
 }

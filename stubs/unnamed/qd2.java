@@ -2,8 +2,11 @@
 // that its colours give for that, holding its label and icons.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class qd2 {
-    public static void n(boolean selected, u65 onClick, k75 label, qe7 modifier, boolean enabled, k75 leadingIcon, k75 trailingIcon, ph9 shape, tu9 colors, Object elevation, px1 border, Object interactionSource, e73 composer, int changed, int changed1, int defaults) {
+    public static void n(boolean selected, Function0 onClick, Function2 label, qe7 modifier, boolean enabled, Function2 leadingIcon, Function2 trailingIcon, ph9 shape, tu9 colors, Object elevation, px1 border, Object interactionSource, e73 composer, int changed, int changed1, int defaults) {
         e73.Node n = composer.node("chip", (defaults & 8) != 0 ? null : modifier);
         n.onClick = onClick;
         n.selected = selected;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Clock {
     public static final Clock INSTANCE = new Clock();
     /**
      * Defaults to wall-clock time from System.currentTimeMillis, which can jump when the device
      * clock changes.
      */
-    private static u65 timeSource = SystemTimeSource.INSTANCE;
+    private static Function0 timeSource = SystemTimeSource.INSTANCE;
 
-    static final class SystemTimeSource extends MethodReference implements u65 {
+    static final class SystemTimeSource extends MethodReference implements Function0 {
         public static final SystemTimeSource INSTANCE = new SystemTimeSource();
 
         SystemTimeSource() {

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ConfiguredBuilderNode extends NodeElement implements OptionsProvider {
-    private final w65 configurer;
+import kotlin.jvm.functions.Function1;
 
-    public ConfiguredBuilderNode(w65 configurer) {
+public final class ConfiguredBuilderNode extends NodeElement implements OptionsProvider {
+    private final Function1 configurer;
+
+    public ConfiguredBuilderNode(Function1 configurer) {
         this.configurer = configurer;
     }
 

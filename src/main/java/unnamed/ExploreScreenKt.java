@@ -5,6 +5,12 @@ import com.norbelia.yzdzy.data.model.LearningResource;
 import com.norbelia.yzdzy.data.model.ResourceCategory;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the explore list: a search bar, then hot intents and a VIP banner, then category chips, a
@@ -17,7 +23,7 @@ public abstract class ExploreScreenKt {
      * This is the VIP banner card. onClick is handed to the card modifier, so the whole card
      * responds to it. The card body is a single row built by renderVipBannerText.
      */
-    private static final vqb renderVipBanner(u65 onClick, PillColors palette, ResourceUiState state, hi6 renderVipBanner, e73 composer, int changed) {
+    private static final Unit renderVipBanner(Function0 onClick, PillColors palette, ResourceUiState state, hi6 renderVipBanner, e73 composer, int changed) {
         // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example, 16
         // and 18 give false, and 17 gives true. The same test appears elsewhere with the pairs 3/2
         // and 147/146.
@@ -30,7 +36,7 @@ public abstract class ExploreScreenKt {
                     o82.a.b(palette.getContainerColor(), 0L, 0L, 0L, composer, 24576, 14), null,
                     qx1.a(r64.j(0.8F), jh2.p(palette.getContentColor(), 0.35F, 0.0F, 0.0F, 0.0F, 14, null)),
                     hn2.d(-1703455244, true,
-                    (m75) (scope, content, flags) -> renderVipBannerText(palette, state, (ik2) scope, (e73) content,
+                    (Function3) (scope, content, flags) -> renderVipBannerText(palette, state, (ik2) scope, (e73) content,
                     (Integer) flags), composer, 54), composer, 196608, 8);
             if (h73.j()) {
                 h73.l();
@@ -38,14 +44,14 @@ public abstract class ExploreScreenKt {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The row holds a 34 dp icon tile, a 10 dp gap, and a column with the title and subtitle. Only
      * when the user is not VIP, an 8 dp gap and a trailing surface follow the column.
      */
-    private static final vqb renderVipBannerText(PillColors palette, ResourceUiState state, ik2 renderVipBannerText, e73 composer, int changed) {
+    private static final Unit renderVipBannerText(PillColors palette, ResourceUiState state, ik2 renderVipBannerText, e73 composer, int changed) {
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (h73.j()) {
                 h73.m(-1703455244, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:186)");
@@ -60,7 +66,7 @@ public abstract class ExploreScreenKt {
             j83 rowLocals = composer.H();
             qe7 rowMaterialized = d73.f(composer, rowModifier);
             q63.a node = q63.u;
-            u65 rowFactory = node.k();
+            Function0 rowFactory = node.k();
             // Every layout node in this file uses the same sequence: s(), then l(factory) or J(),
             // then five xrb calls in a fixed order. The copies below repeat it unchanged.
             if (composer.v() == null) {
@@ -82,7 +88,7 @@ public abstract class ExploreScreenKt {
             ph9 iconShape = qh9.c(r64.j(10.0F));
             long iconBackground = jh2.p(palette.getContentColor(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null);
             pra.b(m9a.p(modifierCompanion, r64.j(34.0F)), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
-                    hn2.d(-17388779, true, (k75) (content, flags) -> renderBannerIcon(palette, (e73) content, (Integer) flags),
+                    hn2.d(-17388779, true, (Function2) (content, flags) -> renderBannerIcon(palette, (e73) content, (Integer) flags),
                     composer, 54), composer, 12582918, 120);
             lha.a(m9a.u(modifierCompanion, r64.j(10.0F)), composer, 6);
             qe7 columnModifier = gi9.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
@@ -90,7 +96,7 @@ public abstract class ExploreScreenKt {
             int columnKeyHash = Long.hashCode(d53.b(composer, 0));
             j83 columnLocals = composer.H();
             qe7 columnMaterialized = d73.f(composer, columnModifier);
-            u65 columnFactory = node.k();
+            Function0 columnFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -140,14 +146,14 @@ public abstract class ExploreScreenKt {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws the icon tile: one 20 dp icon in a centered box, tinted with the palette accent
      * colour.
      */
-    private static final vqb renderBannerIcon(PillColors palette, e73 composer, int changed) {
+    private static final Unit renderBannerIcon(PillColors palette, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 h73.m(-17388779, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:197)");
@@ -159,7 +165,7 @@ public abstract class ExploreScreenKt {
             j83 localMap = composer.H();
             qe7 materialized = d73.f(composer, modifierCompanion);
             q63.a node = q63.u;
-            u65 factory = node.k();
+            Function0 factory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -186,13 +192,13 @@ public abstract class ExploreScreenKt {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws one chip per ResourceCategory entry, in entry order, 8 dp apart.
      */
-    private static final vqb renderCategoryChips(ResourceUiState state, w65 onCategorySelect, hi6 renderCategoryChips, e73 composer, int changed) {
+    private static final Unit renderCategoryChips(ResourceUiState state, Function1 onCategorySelect, hi6 renderCategoryChips, e73 composer, int changed) {
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (h73.j()) {
                 h73.m(1369933665, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:251)");
@@ -203,7 +209,7 @@ public abstract class ExploreScreenKt {
             j83 localMap = composer.H();
             qe7 materialized = d73.f(composer, rowModifier);
             q63.a node = q63.u;
-            u65 factory = node.k();
+            Function0 factory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -231,12 +237,12 @@ public abstract class ExploreScreenKt {
                 boolean clickChanged = composer.U(onCategorySelect) | composer.h(category.ordinal());
                 Object cachedClick = composer.f();
                 if (clickChanged || cachedClick == e73.a_4.a()) {
-                    cachedClick = (u65) () -> selectCategory(onCategorySelect, category);
+                    cachedClick = (Function0) () -> selectCategory(onCategorySelect, category);
                     composer.L(cachedClick);
                 }
-                u65 onClick = (u65) cachedClick;
+                Function0 onClick = (Function0) cachedClick;
                 an2 label = hn2.d(-1829795099, true,
-                        (k75) (content, flags) -> renderCategoryLabel(category, (e73) content, (Integer) flags), composer, 54);
+                        (Function2) (content, flags) -> renderCategoryLabel(category, (e73) content, (Integer) flags), composer, 54);
                 ss4 chipDefaults = ss4.a;
                 z27 theme = z27.a;
                 long selectedContainerColor = theme.a(composer, 6).P();
@@ -254,18 +260,18 @@ public abstract class ExploreScreenKt {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final vqb selectCategory(w65 onCategorySelect, ResourceCategory resourceCategory) {
+    private static final Unit selectCategory(Function1 onCategorySelect, ResourceCategory resourceCategory) {
         onCategorySelect.invoke(resourceCategory);
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the category label taken from its string resource.
      */
-    private static final vqb renderCategoryLabel(ResourceCategory resourceCategory, e73 composer, int changed) {
+    private static final Unit renderCategoryLabel(ResourceCategory resourceCategory, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 h73.m(-1829795099, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:263)");
@@ -277,14 +283,14 @@ public abstract class ExploreScreenKt {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The count is resources.size(), passed as the only format argument of z19.D0. It reads 0 when
      * the empty card follows.
      */
-    private static final vqb renderResultCount(List list, hi6 renderResultCount, e73 composer, int changed) {
+    private static final Unit renderResultCount(List list, hi6 renderResultCount, e73 composer, int changed) {
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (h73.j()) {
                 h73.m(-9851648, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:288)");
@@ -299,14 +305,14 @@ public abstract class ExploreScreenKt {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This full-width card replaces the resource rows when resources is empty. onClick reaches
      * only the button inside the card.
      */
-    private static final vqb renderEmptyExplore(u65 onClick, hi6 renderEmptyExplore, e73 composer, int changed) {
+    private static final Unit renderEmptyExplore(Function0 onClick, hi6 renderEmptyExplore, e73 composer, int changed) {
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (h73.j()) {
                 h73.m(752923814, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:298)");
@@ -318,7 +324,7 @@ public abstract class ExploreScreenKt {
             t82.d(cardModifier, cardShape, cardDefaults.b(theme.a(composer, 6).Y(), 0L, 0L, 0L, composer, 24576, 14), null,
                     qx1.a(r64.j(0.6F), jh2.p(theme.a(composer, 6).O(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null)),
                     hn2.d(314222580, true,
-                    (m75) (scope, content, flags) -> renderEmptyExploreContent(onClick, (ik2) scope, (e73) content, (Integer) flags),
+                    (Function3) (scope, content, flags) -> renderEmptyExploreContent(onClick, (ik2) scope, (e73) content, (Integer) flags),
                     composer, 54), composer, 196614, 8);
             if (h73.j()) {
                 h73.l();
@@ -326,14 +332,14 @@ public abstract class ExploreScreenKt {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The column is centered and holds, in order: a 46 dp icon, a title, a message, and a button
      * wired to onClick. Spacers of 10, 6 and 16 dp separate them.
      */
-    private static final vqb renderEmptyExploreContent(u65 onClick, ik2 renderEmptyExploreContent, e73 composer, int changed) {
+    private static final Unit renderEmptyExploreContent(Function0 onClick, ik2 renderEmptyExploreContent, e73 composer, int changed) {
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (h73.j()) {
                 h73.m(314222580, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:304)");
@@ -346,7 +352,7 @@ public abstract class ExploreScreenKt {
             j83 localMap = composer.H();
             qe7 materialized = d73.f(composer, columnModifier);
             q63.a node = q63.u;
-            u65 factory = node.k();
+            Function0 factory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -386,7 +392,7 @@ public abstract class ExploreScreenKt {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -400,12 +406,12 @@ public abstract class ExploreScreenKt {
      * Replays ExploreScreen with the captured arguments. changed gets bit 0 set before going
      * through u59.a; for example, 0x30 becomes 0x31. force is not forwarded.
      */
-    public static vqb updateExploreScreen(ResourceUiState state, List hotIntents, w65 onQueryChange, w65 onCategorySelect,
-            w65 onHotIntentClick, u65 onEmptyAction, u65 onVipClick, w65 onResourceClick, w65 onResourceMenu, qe7 modifier,
+    public static Unit updateExploreScreen(ResourceUiState state, List hotIntents, Function1 onQueryChange, Function1 onCategorySelect,
+            Function1 onHotIntentClick, Function0 onEmptyAction, Function0 onVipClick, Function1 onResourceClick, Function1 onResourceMenu, qe7 modifier,
             int changed, int defaults, e73 composer, int force) {
         ExploreScreen(state, hotIntents, onQueryChange, onCategorySelect, onHotIntentClick, onEmptyAction, onVipClick,
                 onResourceClick, onResourceMenu, modifier, composer, u59.a(changed | 1), defaults);
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -413,8 +419,8 @@ public abstract class ExploreScreenKt {
      * 3k+3 and holds 1 for "same" or 2 for "changed". For example, onQueryChange is slot 2: 128 =
      * 1<<7 means same, 256 = 2<<7 means changed, and the mask is 0x380 = 7<<7.
      */
-    public static final void ExploreScreen(ResourceUiState state, List hotIntents, w65 onQueryChange, w65 onCategorySelect,
-            w65 onHotIntentClick, u65 onEmptyAction, u65 onVipClick, w65 onResourceClick, w65 onResourceMenu, qe7 modifier,
+    public static final void ExploreScreen(ResourceUiState state, List hotIntents, Function1 onQueryChange, Function1 onCategorySelect,
+            Function1 onHotIntentClick, Function0 onEmptyAction, Function0 onVipClick, Function1 onResourceClick, Function1 onResourceMenu, qe7 modifier,
             e73 composer, int changed, int defaults) {
         // Bit flags recording which parameters changed since the last composition.
         int dirty = changed;
@@ -478,7 +484,7 @@ public abstract class ExploreScreenKt {
             PillColors palette = CategoryStyles.INSTANCE.bannerPalette(restartComposer, 6);
             // When searching is true, the hot intent strip and the VIP banner are left out.
             // searching is also one of the inputs to invalid below.
-            boolean searching = !tna.n0(state.getSearchQuery());
+            boolean searching = !StringsKt.isBlank(state.getSearchQuery());
             qe7 listModifier = m9a.f(actualModifier, 0.0F, 1, null);
             float start = r64.j(16.0F);
             float end = r64.j(16.0F);
@@ -496,13 +502,13 @@ public abstract class ExploreScreenKt {
                     | (0x70000 & dirty) == 131072 | (0x1c00000 & dirty) == 8388608 | ((dirty & 0xe000000) == 67108864 ? true : noChange);
             Object cachedContent = restartComposer.f();
             if (invalid || cachedContent == e73.a_4.a()) {
-                w65 content = scope -> buildExploreContent(searching, resources, state, onQueryChange, hotIntents,
+                Function1 content = scope -> buildExploreContent(searching, resources, state, onQueryChange, hotIntents,
                         onHotIntentClick, onVipClick, palette, onCategorySelect, onEmptyAction, onResourceClick,
                         onResourceMenu, (km6) scope);
                 restartComposer.L(content);
                 cachedContent = content;
             }
-            sf6.c(listModifier, null, contentPadding, false, spacing, null, null, false, null, (w65) cachedContent, restartComposer, 24576, 490);
+            sf6.c(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) cachedContent, restartComposer, 24576, 490);
             if (h73.j()) {
                 h73.l();
             }
@@ -527,54 +533,54 @@ public abstract class ExploreScreenKt {
      * category chips; count header; then either the empty card or one row per resource. The string
      * keys of the single items are all distinct.
      */
-    private static final vqb buildExploreContent(boolean searching, List resources, ResourceUiState state, w65 onQueryChange,
-            List hotIntents, w65 onHotIntentClick, u65 onVipClick, PillColors palette, w65 onCategorySelect,
-            u65 onEmptyAction, w65 onResourceClick, w65 onResourceMenu, km6 LazyColumn) {
+    private static final Unit buildExploreContent(boolean searching, List resources, ResourceUiState state, Function1 onQueryChange,
+            List hotIntents, Function1 onHotIntentClick, Function0 onVipClick, PillColors palette, Function1 onCategorySelect,
+            Function0 onEmptyAction, Function1 onResourceClick, Function1 onResourceMenu, km6 LazyColumn) {
         km6.f(LazyColumn, "search_bar", null,
                 hn2.b(-1463145160, true,
-                (m75) (scope, content, flags) -> renderSearchBar(state, onQueryChange, (hi6) scope, (e73) content, (Integer) flags)),
+                (Function3) (scope, content, flags) -> renderSearchBar(state, onQueryChange, (hi6) scope, (e73) content, (Integer) flags)),
                 2, null);
         if (!searching) {
             km6.f(LazyColumn, "hot_intents", null,
                     hn2.b(2089281469, true,
-                    (m75) (scope, content, flags) -> renderHotIntents(hotIntents, state, onHotIntentClick, (hi6) scope,
+                    (Function3) (scope, content, flags) -> renderHotIntents(hotIntents, state, onHotIntentClick, (hi6) scope,
                     (e73) content, (Integer) flags)), 2, null);
             km6.f(LazyColumn, "vip_banner", null,
                     hn2.b(-1264754010, true,
-                    (m75) (scope, content, flags) -> renderVipBanner(onVipClick, palette, state, (hi6) scope, (e73) content,
+                    (Function3) (scope, content, flags) -> renderVipBanner(onVipClick, palette, state, (hi6) scope, (e73) content,
                     (Integer) flags)), 2, null);
         }
         km6.f(LazyColumn, "category_chips", null,
                 hn2.b(1369933665, true,
-                (m75) (scope, content, flags) -> renderCategoryChips(state, onCategorySelect, (hi6) scope, (e73) content, (Integer) flags)),
+                (Function3) (scope, content, flags) -> renderCategoryChips(state, onCategorySelect, (hi6) scope, (e73) content, (Integer) flags)),
                 2, null);
         km6.f(LazyColumn, "count_header", null,
                 hn2.b(-9851648, true,
-                (m75) (scope, content, flags) -> renderResultCount(resources, (hi6) scope, (e73) content, (Integer) flags)),
+                (Function3) (scope, content, flags) -> renderResultCount(resources, (hi6) scope, (e73) content, (Integer) flags)),
                 2, null);
         // When resources is empty, the list gets only the "empty_explore" item and no resource
         // rows.
         if (resources.isEmpty()) {
             km6.f(LazyColumn, "empty_explore", null,
                     hn2.b(752923814, true,
-                    (m75) (scope, content, flags) -> renderEmptyExplore(onEmptyAction, (hi6) scope, (e73) content, (Integer) flags)),
+                    (Function3) (scope, content, flags) -> renderEmptyExplore(onEmptyAction, (hi6) scope, (e73) content, (Integer) flags)),
                     2, null);
         } else {
-            w65 keyOf = resource -> resourceKey((LearningResource) resource);
+            Function1 keyOf = resource -> resourceKey((LearningResource) resource);
             NullResourceType contentType = NullResourceType.INSTANCE;
             // The size, key mapper, type mapper and item content all read the same resources list.
             // This keeps every index from 0 to size-1 inside List.get.
             LazyColumn.a(resources.size(), new ResourceKeyMapper(keyOf, resources), new ResourceTypeMapper(contentType, resources),
                     hn2.b(802480018, true, new ResourceItemContent(resources, state, onResourceClick, onResourceMenu)));
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The search field is full width and shows state.getSearchQuery(). Every edit goes directly to
      * onQueryChange. Focused and unfocused border colours come from P() and O().
      */
-    private static final vqb renderSearchBar(ResourceUiState state, w65 onQueryChange, hi6 renderSearchBar, e73 composer, int changed) {
+    private static final Unit renderSearchBar(ResourceUiState state, Function1 onQueryChange, hi6 renderSearchBar, e73 composer, int changed) {
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (h73.j()) {
                 h73.m(-1463145160, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:81)");
@@ -582,10 +588,10 @@ public abstract class ExploreScreenKt {
             String query = state.getSearchQuery();
             qe7 fieldModifier = m9a.h(qe7.a_4, 0.0F, 1, null);
             qy2 singletons = qy2.a_4;
-            k75 placeholder = singletons.g();
-            k75 leadingIcon = singletons.h();
+            Function2 placeholder = singletons.g();
+            Function2 leadingIcon = singletons.h();
             an2 trailingIcon = hn2.d(-1632342815, true,
-                    (k75) (content, flags) -> renderSearchClear(state, onQueryChange, (e73) content, (Integer) flags), composer, 54);
+                    (Function2) (content, flags) -> renderSearchClear(state, onQueryChange, (e73) content, (Integer) flags), composer, 54);
             ph9 fieldShape = qh9.c(r64.j(14.0F));
             t58 fieldDefaults = t58.a;
             z27 theme = z27.a;
@@ -602,14 +608,14 @@ public abstract class ExploreScreenKt {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The clear button appears only while the query has at least one character. Pressing it calls
      * onQueryChange with "".
      */
-    private static final vqb renderSearchClear(ResourceUiState state, w65 onQueryChange, e73 composer, int changed) {
+    private static final Unit renderSearchClear(ResourceUiState state, Function1 onQueryChange, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 h73.m(-1632342815, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:101)");
@@ -620,10 +626,10 @@ public abstract class ExploreScreenKt {
                 boolean clickChanged = composer.U(onQueryChange);
                 Object cachedClick = composer.f();
                 if (clickChanged || cachedClick == e73.a_4.a()) {
-                    cachedClick = (u65) () -> clearSearch(onQueryChange);
+                    cachedClick = (Function0) () -> clearSearch(onQueryChange);
                     composer.L(cachedClick);
                 }
-                ko5.c((u65) cachedClick, null, false, null, null, null, qy2.a_4.j(), composer, 1572864, 62);
+                ko5.c((Function0) cachedClick, null, false, null, null, null, qy2.a_4.j(), composer, 1572864, 62);
                 composer.K();
             } else {
                 composer.V(-1504678559);
@@ -635,12 +641,12 @@ public abstract class ExploreScreenKt {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final vqb clearSearch(w65 onQueryChange) {
+    private static final Unit clearSearch(Function1 onQueryChange) {
         onQueryChange.invoke("");
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -648,7 +654,7 @@ public abstract class ExploreScreenKt {
      * horizontal list of chips spaced 8 dp apart. If hotIntents is empty, the header still shows
      * and the list has no items.
      */
-    private static final vqb renderHotIntents(List hotIntents, ResourceUiState state, w65 onHotIntentClick, hi6 renderHotIntents, e73 composer, int changed) {
+    private static final Unit renderHotIntents(List hotIntents, ResourceUiState state, Function1 onHotIntentClick, hi6 renderHotIntents, e73 composer, int changed) {
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (h73.j()) {
                 h73.m(2089281469, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:124)");
@@ -662,7 +668,7 @@ public abstract class ExploreScreenKt {
             j83 columnLocals = composer.H();
             qe7 columnMaterialized = d73.f(composer, modifierCompanion);
             q63.a node = q63.u;
-            u65 columnFactory = node.k();
+            Function0 columnFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -684,7 +690,7 @@ public abstract class ExploreScreenKt {
             int rowKeyHash = Long.hashCode(d53.b(composer, 0));
             j83 rowLocals = composer.H();
             qe7 rowMaterialized = d73.f(composer, modifierCompanion);
-            u65 rowFactory = node.k();
+            Function0 rowFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -718,10 +724,10 @@ public abstract class ExploreScreenKt {
             boolean rowChanged = composer.k(hotIntents) | composer.k(state) | composer.U(onHotIntentClick);
             Object cachedRow = composer.f();
             if (rowChanged || cachedRow == e73.a_4.a()) {
-                cachedRow = (w65) scope -> buildHotIntentRow(hotIntents, state, onHotIntentClick, (km6) scope);
+                cachedRow = (Function1) scope -> buildHotIntentRow(hotIntents, state, onHotIntentClick, (km6) scope);
                 composer.L(cachedRow);
             }
-            sf6.d(null, null, null, false, rowSpacing, null, null, false, null, (w65) cachedRow, composer, 24576, 495);
+            sf6.d(null, null, null, false, rowSpacing, null, null, false, null, (Function1) cachedRow, composer, 24576, 495);
             composer.S();
             if (h73.j()) {
                 h73.l();
@@ -729,18 +735,18 @@ public abstract class ExploreScreenKt {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Rows are keyed by capsule id, and every row gets the null content type.
      */
-    private static final vqb buildHotIntentRow(List hotIntents, ResourceUiState state, w65 onHotIntentClick, km6 LazyRow) {
-        w65 keyOf = capsule -> hotIntentKey((HotIntentCapsule) capsule);
+    private static final Unit buildHotIntentRow(List hotIntents, ResourceUiState state, Function1 onHotIntentClick, km6 LazyRow) {
+        Function1 keyOf = capsule -> hotIntentKey((HotIntentCapsule) capsule);
         NullHotIntentType contentType = NullHotIntentType.INSTANCE;
         LazyRow.a(hotIntents.size(), new HotIntentKeyMapper(keyOf, hotIntents), new HotIntentTypeMapper(contentType, hotIntents),
                 hn2.b(802480018, true, new HotIntentItemContent(hotIntents, state, onHotIntentClick)));
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**

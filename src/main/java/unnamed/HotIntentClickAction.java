@@ -1,15 +1,18 @@
 package unnamed;
 
 import com.norbelia.yzdzy.data.model.HotIntentCapsule;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one hot intent chip. Each invocation passes the stored capsule to transform.
  */
-final class HotIntentClickAction implements u65 {
-    final w65 transform;
+final class HotIntentClickAction implements Function0 {
+    final Function1 transform;
     final HotIntentCapsule capsule;
 
-    HotIntentClickAction(w65 transform, HotIntentCapsule hotIntentCapsule) {
+    HotIntentClickAction(Function1 transform, HotIntentCapsule hotIntentCapsule) {
         this.transform = transform;
         this.capsule = hotIntentCapsule;
     }
@@ -21,6 +24,6 @@ final class HotIntentClickAction implements u65 {
     @Override
     public Object invoke() {
         onClick();
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 }

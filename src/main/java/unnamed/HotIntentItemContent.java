@@ -3,17 +3,22 @@ package unnamed;
 import com.norbelia.yzdzy.data.model.HotIntentCapsule;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one hot intent chip: an 18 dp rounded surface that responds to the cached action and holds
  * a HotIntentLabelContent.
  */
-public final class HotIntentItemContent implements n75 {
+public final class HotIntentItemContent implements Function4 {
     final List items;
     final ResourceUiState state;
-    final w65 onHotIntent;
+    final Function1 onHotIntent;
 
-    public HotIntentItemContent(List list, ResourceUiState vaultUiState, w65 onHotIntent) {
+    public HotIntentItemContent(List list, ResourceUiState vaultUiState, Function1 onHotIntent) {
         this.items = list;
         this.state = vaultUiState;
         this.onHotIntent = onHotIntent;
@@ -37,7 +42,7 @@ public final class HotIntentItemContent implements n75 {
             }
             final HotIntentCapsule hotIntentCapsule = (HotIntentCapsule)this.items.get(index);
             composer.V(-1605777137);
-            boolean selected = u36.c(this.state.getActiveIntentId(), hotIntentCapsule.getId());
+            boolean selected = Intrinsics.areEqual(this.state.getActiveIntentId(), hotIntentCapsule.getId());
             PillColors palette = CategoryStyles.INSTANCE.categoryColors(hotIntentCapsule.getCategoryKey(), composer, 48);
             ph9 shape = qh9.c(r64.j(18.0F));
             long background;
@@ -62,7 +67,7 @@ public final class HotIntentItemContent implements n75 {
                 cachedClick = new HotIntentClickAction(onHotIntent, hotIntentCapsule);
                 composer.L(cachedClick);
             }
-            pra.b(re2.o(modifierCompanion, false, null, null, null, (u65)cachedClick, 15, null), shape, background, 0L, 0.0F, 0.0F, border,
+            pra.b(re2.o(modifierCompanion, false, null, null, null, (Function0)cachedClick, 15, null), shape, background, 0L, 0.0F, 0.0F, border,
                     hn2.d(-1340540123, true, new HotIntentLabelContent(hotIntentCapsule, selected, palette), composer, 54), composer, 12582912, 56);
             composer.K();
             if (h73.j()) {
@@ -76,6 +81,6 @@ public final class HotIntentItemContent implements n75 {
     @Override
     public Object invoke(Object receiver, Object i, Object i2, Object receiver3) {
         renderHotIntentItem((hi6)receiver, ((Number)i).intValue(), (e73)i2, ((Number)receiver3).intValue());
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.norbelia.yzdzy.data.model.HotIntentCapsule;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a chip label: a 14 dp category icon, a 5 dp gap, and the capsule's label text. When
  * selected, the icon and text use the theme's z() colour; otherwise they use the palette accent.
  */
-final class HotIntentLabelContent implements k75 {
+final class HotIntentLabelContent implements Function2 {
     final HotIntentCapsule capsule;
     final boolean selected;
     final PillColors palette;
@@ -37,7 +40,7 @@ final class HotIntentLabelContent implements k75 {
             j83 localMap = composer.H();
             qe7 materialized = d73.f(composer, rowModifier);
             q63.a node = q63.u;
-            u65 factory = node.k();
+            Function0 factory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -96,6 +99,6 @@ final class HotIntentLabelContent implements k75 {
     @Override
     public Object invoke(Object i, Object i2) {
         renderHotIntentLabel((e73) i, ((Number) i2).intValue());
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 }

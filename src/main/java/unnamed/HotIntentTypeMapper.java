@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a row index to the content type of items.get(index). An index outside the list throws.
  */
-public final class HotIntentTypeMapper implements w65 {
-    final w65 transform;
+public final class HotIntentTypeMapper implements Function1 {
+    final Function1 transform;
     final List items;
 
-    public HotIntentTypeMapper(w65 transform, List list) {
+    public HotIntentTypeMapper(Function1 transform, List list) {
         this.transform = transform;
         this.items = list;
     }

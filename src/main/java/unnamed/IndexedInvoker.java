@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedInvoker implements k75 {
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedInvoker implements Function2 {
     /**
      * The state argument is ignored, and invoke always renders with a null first argument.
      */

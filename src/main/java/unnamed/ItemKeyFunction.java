@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to the key of the item at that index. The index must be within items, or
  * List.get throws IndexOutOfBoundsException.
  */
-public final class ItemKeyFunction implements w65 {
-    final w65 keyFactory;
+public final class ItemKeyFunction implements Function1 {
+    final Function1 keyFactory;
     final List items;
 
-    public ItemKeyFunction(w65 keyFactory, List items) {
+    public ItemKeyFunction(Function1 keyFactory, List items) {
         this.keyFactory = keyFactory;
         this.items = items;
     }

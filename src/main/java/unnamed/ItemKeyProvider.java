@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a list index to transform(items.get(index)). A non-Number index or an out-of-range index
  * throws.
  */
-public final class ItemKeyProvider implements w65 {
-    final w65 transform;
+public final class ItemKeyProvider implements Function1 {
+    final Function1 transform;
     final List items;
 
-    public ItemKeyProvider(w65 transform, List items) {
+    public ItemKeyProvider(Function1 transform, List items) {
         this.transform = transform;
         this.items = items;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same index mapping as ItemKeyProvider, used for content types instead of keys.
  */
-public final class ItemTypeProvider implements w65 {
-    final w65 transform;
+public final class ItemTypeProvider implements Function1 {
+    final Function1 transform;
     final List items;
 
-    public ItemTypeProvider(w65 transform, List items) {
+    public ItemTypeProvider(Function1 transform, List items) {
         this.transform = transform;
         this.items = items;
     }

@@ -5,19 +5,25 @@ import com.norbelia.yzdzy.data.model.StudyRoadmap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one roadmap row. Access, completed ids and catalog resources are read from state on
  * every pass, not fixed when the list was built.
  */
-public final class LazyItemContent implements n75 {
+public final class LazyItemContent implements Function4 {
     final List items;
     final ResourceUiState state;
-    final w65 onMilestoneToggle;
-    final w65 onResourceOpen;
-    final w65 onUnlock;
+    final Function1 onMilestoneToggle;
+    final Function1 onResourceOpen;
+    final Function1 onUnlock;
 
-    public LazyItemContent(List items, ResourceUiState state, w65 onMilestoneToggle, w65 onResourceOpen, w65 onUnlock) {
+    public LazyItemContent(List items, ResourceUiState state, Function1 onMilestoneToggle, Function1 onResourceOpen, Function1 onUnlock) {
         this.items = items;
         this.state = state;
         this.onMilestoneToggle = onMilestoneToggle;
@@ -53,13 +59,13 @@ public final class LazyItemContent implements n75 {
             // The first free roadmap starts expanded.
             if (!roadmap.isPremium()) {
                 String id = roadmap.getId();
-                StudyRoadmap first = (StudyRoadmap) yg2.e0(state.getRoadmaps());
-                if (u36.c(id, first != null ? first.getId() : null)) {
+                StudyRoadmap first = (StudyRoadmap) CollectionsKt.firstOrNull(state.getRoadmaps());
+                if (Intrinsics.areEqual(id, first != null ? first.getId() : null)) {
                     firstFree = true;
                 }
             }
-            w65 toggle = onMilestoneToggle;
-            w65 open = onResourceOpen;
+            Function1 toggle = onMilestoneToggle;
+            Function1 open = onResourceOpen;
             // The callback is rebuilt when onUnlock or the roadmap changes, so a reused row never
             // unlocks the roadmap it showed before.
             boolean unlockChanged = composer.U(onUnlock) | composer.k(roadmap);
@@ -68,7 +74,7 @@ public final class LazyItemContent implements n75 {
                 remembered = new RoadmapCallback(onUnlock, roadmap);
                 composer.L(remembered);
             }
-            RoadmapScreen.RoadmapCard(roadmap, hasAccess, completedMilestones, resources, firstFree, toggle, open, (u65) remembered, composer, StudyRoadmap.$stable);
+            RoadmapScreen.RoadmapCard(roadmap, hasAccess, completedMilestones, resources, firstFree, toggle, open, (Function0) remembered, composer, StudyRoadmap.$stable);
             composer.K();
             if (h73.j()) {
                 h73.l();
@@ -81,6 +87,6 @@ public final class LazyItemContent implements n75 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         content((hi6) itemScope, ((Number) index).intValue(), (e73) composer, ((Number) changed).intValue());
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,19 +4,24 @@ import com.norbelia.yzdzy.data.model.LearningResource;
 import com.norbelia.yzdzy.data.model.MasteryStatus;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for resource rows. Each index draws one ResourceCard for items.get(index), so items
  * must be the same list whose size gave the item count.
  */
-public final class LazyResourceItem implements n75 {
+public final class LazyResourceItem implements Function4 {
     final List items;
     final ResourceUiState vaultState;
-    final w65 onSelect;
-    final w65 onUpdate;
-    final w65 onDelete;
+    final Function1 onSelect;
+    final Function1 onUpdate;
+    final Function1 onDelete;
 
-    public LazyResourceItem(List items, ResourceUiState vaultState, w65 onSelect, w65 onUpdate, w65 onDelete) {
+    public LazyResourceItem(List items, ResourceUiState vaultState, Function1 onSelect, Function1 onUpdate, Function1 onDelete) {
         this.items = items;
         this.vaultState = vaultState;
         this.onSelect = onSelect;
@@ -49,8 +54,8 @@ public final class LazyResourceItem implements n75 {
             $composer.V(-1559428125);
             boolean hasAccess = vaultState.canAccessResource(resource);
             CharSequence note = (CharSequence) vaultState.getVault().getNotes().get(resource.getId());
-            // A missing note, or one for which tna.n0 is true, gives hasNote false.
-            boolean hasNote = !(note == null || tna.n0(note));
+            // A missing note, or one for which StringsKt.isBlank is true, gives hasNote false.
+            boolean hasNote = !(note == null || StringsKt.isBlank(note));
             String masteryKey = (String) vaultState.getVault().getMasteryMap().get(resource.getId());
             // When no mastery key is stored, mastery stays null.
             MasteryStatus mastery = masteryKey != null ? MasteryStatus.Companion.fromKey(masteryKey) : null;
@@ -63,7 +68,7 @@ public final class LazyResourceItem implements n75 {
                 $composer.L(selectCached);
             }
 
-            u65 onSelectClick = (u65) selectCached;
+            Function0 onSelectClick = (Function0) selectCached;
 
             // onUpdate backs both the bookmark toggle and the edit action. Each one passes only
             // the resource.
@@ -74,10 +79,10 @@ public final class LazyResourceItem implements n75 {
                 $composer.L(toggleCached);
             }
 
-            u65 onToggleBookmarkClick = (u65) toggleCached;
+            Function0 onToggleBookmarkClick = (Function0) toggleCached;
 
             // Delete and edit actions exist only for user-created resources
-            u65 onDeleteClick;
+            Function0 onDeleteClick;
             // Both branches open and close a group with its own key, so the stored delete callback
             // is only read on the custom path.
             if (resource.isCustom()) {
@@ -89,7 +94,7 @@ public final class LazyResourceItem implements n75 {
                     $composer.L(deleteCached);
                 }
 
-                onDeleteClick = (u65) deleteCached;
+                onDeleteClick = (Function0) deleteCached;
                 $composer.K();
             } else {
                 $composer.V(-1558712120);
@@ -97,7 +102,7 @@ public final class LazyResourceItem implements n75 {
                 onDeleteClick = null;
             }
 
-            u65 onEditClick = null;
+            Function0 onEditClick = null;
             if (resource.isCustom()) {
                 $composer.V(-1558645810);
                 boolean editChanged = $composer.U(this.onUpdate) | $composer.k(resource);
@@ -107,7 +112,7 @@ public final class LazyResourceItem implements n75 {
                     $composer.L(editCached);
                 }
 
-                onEditClick = (u65) editCached;
+                onEditClick = (Function0) editCached;
             } else {
                 $composer.V(-1558608952);
             }
@@ -129,6 +134,6 @@ public final class LazyResourceItem implements n75 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         renderItem((hi6) p1, ((Number) p2).intValue(), (e73) p3, ((Number) p4).intValue());
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 }

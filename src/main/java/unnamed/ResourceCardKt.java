@@ -4,8 +4,13 @@ import com.norbelia.yzdzy.data.model.LearningResource;
 import com.norbelia.yzdzy.data.model.MasteryStatus;
 import com.norbelia.yzdzy.data.model.ResourceCategory;
 
-import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /** Composables for a learning resource card and its small status pills. */
 public abstract class ResourceCardKt {
@@ -13,7 +18,7 @@ public abstract class ResourceCardKt {
      * Builds the pill's inner row: an optional 11-unit icon with a 3-unit gap, then one line of
      * text. Both are tinted with colors' content colour.
      */
-    public static vqb SmallStatusPillContent(boolean showIcon, PillColors colors, String text, e73 it, int i) {
+    public static Unit SmallStatusPillContent(boolean showIcon, PillColors colors, String text, e73 it, int i) {
         // Only bits 0 and 1 of i are tested. Any value whose low two bits are not exactly 2
         // (binary 10) makes the first argument true.
         if (it.D((i & 3) != 2, i & 1)) {
@@ -28,7 +33,7 @@ public abstract class ResourceCardKt {
             j83 completed = it.H();
             qe7 materializedModifier = d73.f(it, then);
             q63.a nodeComposerProvider = q63.u;
-            u65 constructor = nodeComposerProvider.k();
+            Function0 constructor = nodeComposerProvider.k();
             if (it.v() == null) {
                 d53.d();
             }
@@ -67,32 +72,32 @@ public abstract class ResourceCardKt {
         } else {
             it.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Bit 0 is set on i before it goes to u59.a, so the flags handed back to SmallStatusPill
      * always carry bit 0.
      */
-    public static vqb renderSmallStatusPill$lambda$5(String str, PillColors pillColors, boolean z, int i, int i2, e73 composer, int i3) {
+    public static Unit renderSmallStatusPill$lambda$5(String str, PillColors pillColors, boolean z, int i, int i2, e73 composer, int i3) {
         SmallStatusPill(str, pillColors, z, composer, u59.a(i | 1), i2);
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Calls ResourceCard again with the original i and i2. As in the pill, bit 0 is forced on
      * before u59.a.
      */
-    public static vqb renderResourceCard$lambda$7(
+    public static Unit renderResourceCard$lambda$7(
             LearningResource learningResource, boolean z, boolean z2, boolean z3,
-            MasteryStatus masteryStatus, u65 painter, u65 painter2, u65 painter3,
-            u65 painter4, qe7 modifier, int i, int i2, e73 composer, int i3) {
+            MasteryStatus masteryStatus, Function0 painter, Function0 painter2, Function0 painter3,
+            Function0 painter4, qe7 modifier, int i, int i2, e73 composer, int i3) {
 
         // i2 still carries the default bits here. A defaulted click handler therefore resolves to
         // null again, and a defaulted modifier to qe7.a_4, matching the values captured on the
         // first pass.
         ResourceCard(learningResource, z, z2, z3, masteryStatus, painter, painter2, painter3, painter4, modifier, composer, u59.a(i | 1), i2);
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -101,10 +106,10 @@ public abstract class ResourceCardKt {
      * report handler. z is isFavorite, z2 isUnlocked and z3 isAuthorLocked. pillColors3 holds the
      * custom colours and pillColors4 the standard ones.
      */
-    public static vqb ResourceCardContent(
+    public static Unit ResourceCardContent(
             LearningResource learningResource, PillColors pillColors,
-            u65 painter, PillColors pillColors2,
-            u65 painter2, u65 painter3,
+            Function0 painter, PillColors pillColors2,
+            Function0 painter2, Function0 painter3,
             boolean z, PillColors pillColors3,
             boolean z2, PillColors pillColors4,
             ResourceCategory resourceCategory, boolean z3,
@@ -126,7 +131,7 @@ public abstract class ResourceCardKt {
             j83 completed = it.H();
             qe7 materializedModifier = d73.f(it, padding);
             q63.a nodeComposerProvider = q63.u;
-            u65 constructor = nodeComposerProvider.k();
+            Function0 constructor = nodeComposerProvider.k();
             if (it.v() == null) {
                 d53.d();
             }
@@ -149,7 +154,7 @@ public abstract class ResourceCardKt {
             int hash2 = Long.hashCode(d53.b(it, 0));
             j83 completed2 = it.H();
             qe7 materializedThen = d73.f(it, then);
-            u65 constructor2 = nodeComposerProvider.k();
+            Function0 constructor2 = nodeComposerProvider.k();
             if (it.v() == null) {
                 d53.d();
             }
@@ -172,7 +177,7 @@ public abstract class ResourceCardKt {
             // colour. The category icon is drawn inside it.
             pra.b(m9a.p(modifier, r64.j(42.0f)), iconShape, iconBackground, 0L, 0.0f, 0.0f, null,
                     hn2.d(-547729134, true,
-                    (k75) (given0, given1) -> ResourceCategoryIcon$lambda$0(learningResource, pillColors, (e73) given0, (Integer) given1), it, 54), it,
+                    (Function2) (given0, given1) -> ResourceCategoryIcon$lambda$0(learningResource, pillColors, (e73) given0, (Integer) given1), it, 54), it,
                     12582918, 120);
             lha.a(m9a.u(modifier, r64.j(12.0f)), it, 6);
             // Weight 1 lets the title column take the width left over by the icon box and the
@@ -182,7 +187,7 @@ public abstract class ResourceCardKt {
             int hash4 = Long.hashCode(d53.b(it, 0));
             j83 completed4 = it.H();
             qe7 materializedThen2 = d73.f(it, then2);
-            u65 constructor3 = nodeComposerProvider.k();
+            Function0 constructor3 = nodeComposerProvider.k();
             if (it.v() == null) {
                 d53.d();
             }
@@ -216,7 +221,7 @@ public abstract class ResourceCardKt {
             int hash5 = Long.hashCode(d53.b(it, 0));
             j83 completed5 = it.H();
             qe7 materializedThen3 = d73.f(it, modifier);
-            u65 constructor4 = nodeComposerProvider.k();
+            Function0 constructor4 = nodeComposerProvider.k();
             if (it.v() == null) {
                 d53.d();
             }
@@ -247,10 +252,9 @@ public abstract class ResourceCardKt {
                 oq5 ratingIcon = sja.a(yo5.a.a);
                 long ratingTint = pillColors2.getContentColor();
                 so5.d(ratingIcon, null, m9a.p(modifier, r64.j(12.0f)), ratingTint, it, 432, 0);
-                hna stringCompanion = hna.a;
                 // Locale.US keeps a dot as the decimal mark on every device locale. With one
                 // decimal place, 4.26f becomes "4.3" and 3.0f becomes "3.0".
-                String format = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(learningResource.getRating())}, 1));
+                String format = String.format(Locale.US, "%.1f", learningResource.getRating());
                 tab style = tab.c(theme.e(it, 6).w(), 0L, 0L, fontWeights.d(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
                 p8b.h(format, null, theme.a(it, 6).I(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, it, 0, 0, 131066);
                 it.K();
@@ -272,7 +276,7 @@ public abstract class ResourceCardKt {
                 int hash6 = Long.hashCode(d53.b(it, 0));
                 j83 completed6 = it.H();
                 qe7 materializedThen4 = d73.f(it, modifier);
-                u65 constructor5 = nodeComposerProvider.k();
+                Function0 constructor5 = nodeComposerProvider.k();
                 if (it.v() == null) {
                     d53.d();
                 }
@@ -310,16 +314,16 @@ public abstract class ResourceCardKt {
                 it.V(1748558922);
                 ko5.c(painter, m9a.p(modifier, r64.j(40.0f)), false, null, null, null,
                         hn2.d(-636990215, true,
-                        (k75) (given0, given1) -> ResourceTypeIcon$lambda$1(z, (e73) given0, (Integer) given1), it, 54), it,
+                        (Function2) (given0, given1) -> ResourceTypeIcon$lambda$1(z, (e73) given0, (Integer) given1), it, 54), it,
                         1572912, 60);
                 it.K();
             }
             // Pairs with the opening of the top row that holds the icon box, the title column and
             // the actions.
             it.S();
-            // The summary and its 9-unit spacer are added only when tna.n0 returns false for the
+            // The summary and its 9-unit spacer are added only when StringsKt.isBlank returns false for the
             // summary.
-            if (!tna.n0(learningResource.getSummary())) {
+            if (!StringsKt.isBlank(learningResource.getSummary())) {
                 it.V(639207231);
                 lha.a(m9a.i(modifier, r64.j(9.0f)), it, 6);
                 String summary = learningResource.getSummary();
@@ -341,7 +345,7 @@ public abstract class ResourceCardKt {
             int hash7 = Long.hashCode(d53.b(it, 0));
             j83 completed7 = it.H();
             qe7 materializedThen5 = d73.f(it, then3);
-            u65 constructor6 = nodeComposerProvider.k();
+            Function0 constructor6 = nodeComposerProvider.k();
             if (it.v() == null) {
                 d53.d();
             }
@@ -364,7 +368,7 @@ public abstract class ResourceCardKt {
             int hash8 = Long.hashCode(d53.b(it, 0));
             j83 completed8 = it.H();
             qe7 materializedThen6 = d73.f(it, then4);
-            u65 constructor7 = nodeComposerProvider.k();
+            Function0 constructor7 = nodeComposerProvider.k();
             if (it.v() == null) {
                 d53.d();
             }
@@ -407,17 +411,17 @@ public abstract class ResourceCardKt {
             // The category pill always follows the origin pill.
             SmallStatusPill(mna.a(resourceCategory.getLabelRes(), it, 0), pillColors, false, it, PillColors.$stable << 3, 4);
             // Only the first tag is shown
-            String str = (String) yg2.e0(learningResource.getTags());
-            // The tag pill is skipped when the first tag is null or tna.n0 returns true for it.
+            String str = (String) CollectionsKt.firstOrNull(learningResource.getTags());
+            // The tag pill is skipped when the first tag is null or StringsKt.isBlank returns true for it.
             // Nothing else takes its place.
-            if (str == null || tna.n0(str)) {
+            if (str == null || StringsKt.isBlank(str)) {
                 it.V(767320368);
                 it.K();
             } else {
                 it.V(766597696);
                 pra.b(null, qh9.c(r64.j(8.0f)), jh2.p(theme.a(it, 6).h0(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0.0f, 0.0f, null,
                         hn2.d(1750012936, true,
-                        (k75) (given0, given1) -> PillLabel$lambda$2(str, (e73) given0, (Integer) given1), it, 54), it,
+                        (Function2) (given0, given1) -> PillLabel$lambda$2(str, (e73) given0, (Integer) given1), it, 54), it,
                         12582912, 121);
                 it.K();
             }
@@ -428,7 +432,7 @@ public abstract class ResourceCardKt {
             int hash9 = Long.hashCode(d53.b(it, 0));
             j83 completed9 = it.H();
             qe7 materializedThen7 = d73.f(it, modifier);
-            u65 constructor8 = nodeComposerProvider.k();
+            Function0 constructor8 = nodeComposerProvider.k();
             if (it.v() == null) {
                 d53.d();
             }
@@ -466,19 +470,19 @@ public abstract class ResourceCardKt {
                 it.V(1811879277);
                 SmallStatusPill(mna.a(z19.s0, it, 0), pillColors4, false, it, PillColors.$stable << 3, 4);
                 it.K();
-                vqb unit = vqb.a;
+                Unit unit = Unit.INSTANCE;
             } else if (masteryStatus2 == 2) {
                 it.V(1811886342);
                 SmallStatusPill(mna.a(z19.r0, it, 0), new PillColors(theme.a(it, 6).Q(), theme.a(it, 6).A(), null), false, it, PillColors.$stable << 3, 4);
                 it.K();
-                vqb unit = vqb.a;
+                Unit unit = Unit.INSTANCE;
             } else {
                 it.V(334279956);
                 oq5 statusIcon = t28.a(wo5.a);
                 long statusTint = jh2.p(theme.a(it, 6).I(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null);
                 so5.d(statusIcon, null, m9a.p(modifier, r64.j(15.0f)), statusTint, it, 432, 0);
                 it.K();
-                vqb unit = vqb.a;
+                Unit unit = Unit.INSTANCE;
             }
             // These three S calls pair, innermost first, with the openings of the indicator row,
             // the footer row and the card's outer column. Adding or removing a layout above must
@@ -492,7 +496,7 @@ public abstract class ResourceCardKt {
         } else {
             it.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -505,10 +509,10 @@ public abstract class ResourceCardKt {
             boolean isUnlocked,
             boolean isAuthorLocked,
             MasteryStatus masteryStatus,
-            u65 onBookmark,
-            u65 onOptionsClick,
-            u65 onResourceClick,
-            u65 onReportClick,
+            Function0 onBookmark,
+            Function0 onOptionsClick,
+            Function0 onResourceClick,
+            Function0 onReportClick,
             qe7 modifier,
             e73 it,
             int i,
@@ -548,7 +552,7 @@ public abstract class ResourceCardKt {
         }
 
         int defaultResourceClick = i2 & 128;
-        u65 resourceClick = onResourceClick;
+        Function0 resourceClick = onResourceClick;
         // A defaulted parameter gets binary 110 in its slot. 12582912 is 6 shifted left by 21. Its
         // lower bit matches the "false" pattern, so a default alone never makes the gate below
         // true.
@@ -559,7 +563,7 @@ public abstract class ResourceCardKt {
         }
 
         int defaultReportClick = i2 & 256;
-        u65 reportClick = onReportClick;
+        Function0 reportClick = onReportClick;
         if (defaultReportClick != 0) {
             changed |= 100663296;
         } else if ((100663296 & i) == 0) {
@@ -580,8 +584,8 @@ public abstract class ResourceCardKt {
 
         if (Execute) {
             // Optional parameters fall back to their defaults when their bit in i2 is set
-            u65 resourceClickOrDefault = defaultResourceClick != 0 ? null : resourceClick;
-            u65 reportClickOrDefault = defaultReportClick != 0 ? null : reportClick;
+            Function0 resourceClickOrDefault = defaultResourceClick != 0 ? null : resourceClick;
+            Function0 reportClickOrDefault = defaultReportClick != 0 ? null : reportClick;
             // cardModifier is replaced here, and only on this path. The restart lambda below then
             // receives the resolved modifier.
             if (defaultModifier != 0) {
@@ -675,7 +679,7 @@ public abstract class ResourceCardKt {
             // The colour arguments cross over here: custom colours go into the body's third colour
             // slot and standard colours into its fourth. The body's pill choices depend on this
             // order.
-            m75 content = (p0, p1, p2) -> ResourceCardContent(
+            Function3 content = (p0, p1, p2) -> ResourceCardContent(
                     resource,
                     pillColors,
                     onOptionsClick,
@@ -724,8 +728,8 @@ public abstract class ResourceCardKt {
         }
 
         // When the body was skipped, these still hold the caller's original values.
-        u65 finalResourceClick = resourceClick;
-        u65 finalReportClick = reportClick;
+        Function0 finalResourceClick = resourceClick;
+        Function0 finalReportClick = reportClick;
         kr9 it3 = it2.y();
         if (it3 != null) {
             qe7 finalModifier = cardModifier;
@@ -754,7 +758,7 @@ public abstract class ResourceCardKt {
      * Centres the 22-unit category icon from ResourceStyles inside the box, tinted with the
      * category's content colour.
      */
-    private static final vqb ResourceCategoryIcon(LearningResource resource, PillColors colors, e73 it, int i) {
+    private static final Unit ResourceCategoryIcon(LearningResource resource, PillColors colors, e73 it, int i) {
         if (it.D((i & 3) != 2, i & 1)) {
             if (h73.j()) {
                 h73.m(-547729134, i, -1, "com.norbelia.yzdzy.ui.components.ResourceCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ResourceCard.kt:90)");
@@ -766,7 +770,7 @@ public abstract class ResourceCardKt {
             j83 completed = it.H();
             qe7 materializedModifier = d73.f(it, modifier);
             q63.a nodeComposerProvider = q63.u;
-            u65 constructor = nodeComposerProvider.k();
+            Function0 constructor = nodeComposerProvider.k();
             if (it.v() == null) {
                 d53.d();
             }
@@ -793,19 +797,19 @@ public abstract class ResourceCardKt {
         } else {
             it.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    public static vqb ResourceCategoryIcon$lambda$0(LearningResource learningResource, PillColors pillColors, e73 composer, int i) {
+    public static Unit ResourceCategoryIcon$lambda$0(LearningResource learningResource, PillColors pillColors, e73 composer, int i) {
         ResourceCategoryIcon(learningResource, pillColors, composer, i);
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * z selects the icon, its description string and its tint together. true uses favoriteColor.
      * false uses the theme colour I.
      */
-    private static final vqb ResourceTypeIcon(boolean z, e73 it, int i) {
+    private static final Unit ResourceTypeIcon(boolean z, e73 it, int i) {
         if (it.D((i & 3) != 2, i & 1)) {
             if (h73.j()) {
                 h73.m(-636990215, i, -1, "com.norbelia.yzdzy.ui.components.ResourceCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ResourceCard.kt:177)");
@@ -828,18 +832,18 @@ public abstract class ResourceCardKt {
         } else {
             it.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    public static vqb ResourceTypeIcon$lambda$1(boolean z, e73 composer, int i) {
+    public static Unit ResourceTypeIcon$lambda$1(boolean z, e73 composer, int i) {
         ResourceTypeIcon(z, composer, i);
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Draws one tag on a single line, padded 7 by 3 units. Longer text ends in ellipsis.
      */
-    private static final vqb PillLabel(final String str, e73 composer, int i) {
+    private static final Unit PillLabel(final String str, e73 composer, int i) {
         if (composer.D((i & 3) != 2, i & 1)) {
             if (h73.j()) {
                 h73.m(
@@ -887,12 +891,12 @@ public abstract class ResourceCardKt {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    public static vqb PillLabel$lambda$2(String str, e73 composer, int i) {
+    public static Unit PillLabel$lambda$2(String str, e73 composer, int i) {
         PillLabel(str, composer, i);
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -946,7 +950,7 @@ public abstract class ResourceCardKt {
             // Copied so the lambda captures a value that is not reassigned afterwards.
             boolean z2 = z;
 
-            k75 content = (k75) (p0, p1) -> SmallStatusPillContent(
+            Function2 content = (Function2) (p0, p1) -> SmallStatusPillContent(
                     z2,
                     colors,
                     str,

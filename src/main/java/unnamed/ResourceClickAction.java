@@ -1,15 +1,18 @@
 package unnamed;
 
 import com.norbelia.yzdzy.data.model.LearningResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one resource row. Each invocation passes the stored resource to transform.
  */
-final class ResourceClickAction implements u65 {
-    final w65 transform;
+final class ResourceClickAction implements Function0 {
+    final Function1 transform;
     final LearningResource resource;
 
-    ResourceClickAction(w65 transform, LearningResource learningResource) {
+    ResourceClickAction(Function1 transform, LearningResource learningResource) {
         this.transform = transform;
         this.resource = learningResource;
     }
@@ -21,6 +24,6 @@ final class ResourceClickAction implements u65 {
     @Override
     public Object invoke() {
         onResourceClick();
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 }

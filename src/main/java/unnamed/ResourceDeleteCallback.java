@@ -1,15 +1,18 @@
 package unnamed;
 
 import com.norbelia.yzdzy.data.model.LearningResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one resource to onDelete. It is created only for custom resources.
  */
-final class ResourceDeleteCallback implements u65 {
-    final w65 callback;
+final class ResourceDeleteCallback implements Function0 {
+    final Function1 callback;
     final LearningResource resource;
 
-    ResourceDeleteCallback(w65 callback, LearningResource resource) {
+    ResourceDeleteCallback(Function1 callback, LearningResource resource) {
         this.callback = callback;
         this.resource = resource;
     }
@@ -21,6 +24,6 @@ final class ResourceDeleteCallback implements u65 {
     @Override
     public Object invoke() {
         invokeCallback();
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,17 @@ import com.norbelia.yzdzy.R;
 import com.norbelia.yzdzy.data.model.LearningResource;
 import com.norbelia.yzdzy.data.model.MasteryStatus;
 import com.norbelia.yzdzy.data.model.ResourceCategory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ResourceDetailSheet {
     // Content of the card shown in place of the details while the resource is locked.
-    private static final vqb ResourceInfoCard(u65 onUnlock, PillColors premiumColors, e73 composer, int changed) {
+    private static final Unit ResourceInfoCard(Function0 onUnlock, PillColors premiumColors, e73 composer, int changed) {
         // The body runs unless the two low bits of changed read exactly 2. Otherwise it calls B
         // instead, and every call made below is skipped.
         if (composer.D((changed & 3) != 2, changed & 1)) {
@@ -34,7 +41,7 @@ public abstract class ResourceDetailSheet {
             j83 columnLocalMap = composer.H();
             qe7 columnModifier = d73.f(composer, paddedModifier);
             q63.a node = q63.u;
-            u65 columnFactory = node.k();
+            Function0 columnFactory = node.k();
             // d53.d() runs only when v() returns null, and it runs before the node is created.
             if (composer.v() == null) {
                 d53.d();
@@ -57,7 +64,7 @@ public abstract class ResourceDetailSheet {
             int rowKeyHash = Long.hashCode(d53.b(composer, 0));
             j83 rowLocalMap = composer.H();
             qe7 rowModifier = d73.f(composer, modifier);
-            u65 rowFactory = node.k();
+            Function0 rowFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -106,14 +113,14 @@ public abstract class ResourceDetailSheet {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * This is called only when tna.n0 is false for the study tip (see 512), so it never renders a
+     * This is called only when StringsKt.isBlank is false for the study tip (see 512), so it never renders a
      * tip that fails that test.
      */
-    private static final vqb StudyTipSection(LearningResource resource, e73 composer, int changed) {
+    private static final Unit StudyTipSection(LearningResource resource, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 // -1622968609 must stay equal to the key passed to hn2.d at the call site.
@@ -130,7 +137,7 @@ public abstract class ResourceDetailSheet {
             j83 columnLocalMap = composer.H();
             qe7 columnModifier = d73.f(composer, paddedModifier);
             q63.a node = q63.u;
-            u65 columnFactory = node.k();
+            Function0 columnFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -152,7 +159,7 @@ public abstract class ResourceDetailSheet {
             int rowKeyHash = Long.hashCode(d53.b(composer, 0));
             j83 rowLocalMap = composer.H();
             qe7 rowModifier = d73.f(composer, modifier);
-            u65 rowFactory = node.k();
+            Function0 rowFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -193,10 +200,10 @@ public abstract class ResourceDetailSheet {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final vqb ResourceUrlSection(LearningResource resource, e73 composer, int changed) {
+    private static final Unit ResourceUrlSection(LearningResource resource, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 // 448820634 matches the hn2.d key used where this section is built.
@@ -211,7 +218,7 @@ public abstract class ResourceDetailSheet {
             j83 rowLocalMap = composer.H();
             qe7 rowModifier = d73.f(composer, paddedModifier);
             q63.a node = q63.u;
-            u65 rowFactory = node.k();
+            Function0 rowFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -248,43 +255,43 @@ public abstract class ResourceDetailSheet {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final vqb openResource(Context context, LearningResource resource) {
+    private static final Unit openResource(Context context, LearningResource resource) {
         IntentHelper.INSTANCE.openResource(context, resource);
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Share passes title and URL, while copy passes only the URL. Open and feedback hand over the
      * whole resource.
      */
-    private static final vqb shareResource(Context context, LearningResource resource) {
+    private static final Unit shareResource(Context context, LearningResource resource) {
         IntentHelper.INSTANCE.shareResource(context, resource.getTitle(), resource.getUrl());
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final vqb copyResourceUrl(Context context, LearningResource resource) {
+    private static final Unit copyResourceUrl(Context context, LearningResource resource) {
         IntentHelper.INSTANCE.copyResourceUrl(context, resource.getUrl());
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final vqb sendFeedback(Context context, LearningResource resource) {
+    private static final Unit sendFeedback(Context context, LearningResource resource) {
         IntentHelper.INSTANCE.sendFeedback(context, resource);
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is not compared with the current status, so tapping the chip that is already selected
      * still calls onStatusChange with the same value.
      */
-    private static final vqb onStatusSelected(w65 onStatusChange, MasteryStatus status) {
+    private static final Unit onStatusSelected(Function1 onStatusChange, MasteryStatus status) {
         onStatusChange.invoke(status);
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final vqb MasteryStatusLabel(MasteryStatus status, e73 composer, int changed) {
+    private static final Unit MasteryStatusLabel(MasteryStatus status, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 h73.m(-1163897708, changed, -1,
@@ -298,41 +305,41 @@ public abstract class ResourceDetailSheet {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The saved text is the raw edited value. noteState is not reset here, so the save button at
      * 707 stays until the caller passes the new note back in.
      */
-    private static final vqb confirmEdit(w65 onSaveNote, ik7 noteState) {
+    private static final Unit confirmEdit(Function1 onSaveNote, ik7 noteState) {
         onSaveNote.invoke(readText(noteState));
         ToastHelper.show(R.string.note_saved);
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final vqb updateText(ik7 noteState, String text) {
+    private static final Unit updateText(ik7 noteState, String text) {
         writeText(noteState, text);
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    public static vqb invokeResourceUrlSection(LearningResource resource, e73 composer, int changed) {
+    public static Unit invokeResourceUrlSection(LearningResource resource, e73 composer, int changed) {
         return ResourceUrlSection(resource, composer, changed);
     }
 
-    public static vqb invokeMasteryStatusLabel(MasteryStatus status, e73 composer, int changed) {
+    public static Unit invokeMasteryStatusLabel(MasteryStatus status, e73 composer, int changed) {
         return MasteryStatusLabel(status, composer, changed);
     }
 
-    public static vqb invokeUpdateText(ik7 noteState, String text) {
+    public static Unit invokeUpdateText(ik7 noteState, String text) {
         return updateText(noteState, text);
     }
 
-    public static vqb invokeResourceInfoCard(u65 onUnlock, PillColors premiumColors, e73 composer, int changed) {
+    public static Unit invokeResourceInfoCard(Function0 onUnlock, PillColors premiumColors, e73 composer, int changed) {
         return ResourceInfoCard(onUnlock, premiumColors, composer, changed);
     }
 
-    public static vqb invokeStudyTipSection(LearningResource resource, e73 composer, int changed) {
+    public static Unit invokeStudyTipSection(LearningResource resource, e73 composer, int changed) {
         return StudyTipSection(resource, composer, changed);
     }
 
@@ -340,23 +347,23 @@ public abstract class ResourceDetailSheet {
      * recomposeChanged is ignored. The original changed, with bit 0 ORed in, goes through u59.a on
      * each restart.
      */
-    public static vqb invokeResourceDetailSheetContent(LearningResource resource, boolean isFavorite, boolean isUnlocked,
-            String note, MasteryStatus status, u65 onDismiss, u65 onToggleFavorite, w65 onStatusChange, w65 onSaveNote,
-            u65 onUnlock, int changed, e73 composer, int recomposeChanged) {
+    public static Unit invokeResourceDetailSheetContent(LearningResource resource, boolean isFavorite, boolean isUnlocked,
+            String note, MasteryStatus status, Function0 onDismiss, Function0 onToggleFavorite, Function1 onStatusChange, Function1 onSaveNote,
+            Function0 onUnlock, int changed, e73 composer, int recomposeChanged) {
         ResourceDetailSheetContent(resource, isFavorite, isUnlocked, note, status, onDismiss, onToggleFavorite,
                 onStatusChange, onSaveNote, onUnlock, composer, u59.a(changed | 1));
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    public static vqb invokeCategoryIconSection(LearningResource resource, PillColors categoryColors, e73 composer,
+    public static Unit invokeCategoryIconSection(LearningResource resource, PillColors categoryColors, e73 composer,
             int changed) {
         return CategoryIconSection(resource, categoryColors, composer, changed);
     }
 
-    public static vqb ResourceDetailContent(LearningResource resource, boolean isUnlocked, PillColors premiumColors,
-            ik7 noteState, PillColors categoryColors, u65 onToggleFavorite, ResourceCategory category, PillColors freeColors,
-            boolean isFavorite, u65 onUnlock, Context context, MasteryStatus status, w65 onStatusChange, String note,
-            w65 onSaveNote, ik2 sheetScope, e73 composer, int changed) {
+    public static Unit ResourceDetailContent(LearningResource resource, boolean isUnlocked, PillColors premiumColors,
+            ik7 noteState, PillColors categoryColors, Function0 onToggleFavorite, ResourceCategory category, PillColors freeColors,
+            boolean isFavorite, Function0 onUnlock, Context context, MasteryStatus status, Function1 onStatusChange, String note,
+            Function1 onSaveNote, ik2 sheetScope, e73 composer, int changed) {
         // This body has two more parameters than the single-content lambdas, so it tests mask 0x11
         // against 16 rather than 3 against 2.
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -377,7 +384,7 @@ public abstract class ResourceDetailSheet {
             j83 columnLocalMap = composer.H();
             qe7 columnModifier = d73.f(composer, contentModifier);
             q63.a node = q63.u;
-            u65 columnFactory = node.k();
+            Function0 columnFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -400,7 +407,7 @@ public abstract class ResourceDetailSheet {
             int headerKeyHash = Long.hashCode(d53.b(composer, 0));
             j83 headerLocalMap = composer.H();
             qe7 headerMaterialized = d73.f(composer, headerModifier);
-            u65 headerFactory = node.k();
+            Function0 headerFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -423,7 +430,7 @@ public abstract class ResourceDetailSheet {
             // leaves an 11 dp margin on each side.
             pra.b(m9a.p(modifier, r64.j(48.0F)), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
                     hn2.d(-1617848110, true,
-                    (k75) (innerComposer, innerChanged) -> invokeCategoryIconSection(resource, categoryColors,
+                    (Function2) (innerComposer, innerChanged) -> invokeCategoryIconSection(resource, categoryColors,
                     (e73) innerComposer, (Integer) innerChanged), composer, 54), composer,
                     12582918, 120);
             lha.a(m9a.u(modifier, r64.j(12.0F)), composer, 6);
@@ -432,7 +439,7 @@ public abstract class ResourceDetailSheet {
             int titleColumnKeyHash = Long.hashCode(d53.b(composer, 0));
             j83 titleColumnLocalMap = composer.H();
             qe7 titleColumnMaterialized = d73.f(composer, titleColumnModifier);
-            u65 titleColumnFactory = node.k();
+            Function0 titleColumnFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -463,7 +470,7 @@ public abstract class ResourceDetailSheet {
             int badgesKeyHash = Long.hashCode(d53.b(composer, 0));
             j83 badgesLocalMap = composer.H();
             qe7 badgesMaterialized = d73.f(composer, modifier);
-            u65 badgesFactory = node.k();
+            Function0 badgesFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -520,7 +527,7 @@ public abstract class ResourceDetailSheet {
                 composer.V(154207303);
                 ko5.c(onToggleFavorite, null, false, null, null, null,
                         hn2.d(1727947060, true,
-                        (k75) (innerComposer, innerChanged) -> invokeStatusIcon(isFavorite, (e73) innerComposer,
+                        (Function2) (innerComposer, innerChanged) -> invokeStatusIcon(isFavorite, (e73) innerComposer,
                         (Integer) innerChanged), composer, 54), composer,
                         1572864, 62);
                 composer.K();
@@ -530,9 +537,9 @@ public abstract class ResourceDetailSheet {
             }
             composer.S();
             lha.a(m9a.i(modifier, r64.j(14.0F)), composer, 6);
-            // The summary and its spacing are skipped when tna.n0 holds for it. The study tip at
+            // The summary and its spacing are skipped when StringsKt.isBlank holds for it. The study tip at
             // 512 is gated by the same test.
-            if (!tna.n0(resource.getSummary())) {
+            if (!StringsKt.isBlank(resource.getSummary())) {
                 composer.V(-750708045);
                 String summary = resource.getSummary();
                 tab summaryStyle = tab.c(theme.e(composer, 6).c(), 0L, 0L, null, null, null, null, null, 0L, null, null,
@@ -550,7 +557,7 @@ public abstract class ResourceDetailSheet {
                 lha.a(m9a.i(modifier, r64.j(10.0F)), composer, 6);
                 rw4.h(null, arrangement.p(r64.j(6.0F)), arrangement.p(r64.j(6.0F)), null, 0, 0,
                         hn2.d(-1463790374, true,
-                        (m75) (flowScope, innerComposer, innerChanged) -> invokeTagsRow(resource, (dx4) flowScope,
+                        (Function3) (flowScope, innerComposer, innerChanged) -> invokeTagsRow(resource, (dx4) flowScope,
                         (e73) innerComposer, (Integer) innerChanged), composer, 54), composer, 1573296, 57);
                 composer.K();
             } else {
@@ -565,18 +572,18 @@ public abstract class ResourceDetailSheet {
                 pra.b(m9a.h(modifier, 0.0F, 1, null), qh9.c(r64.j(16.0F)), premiumColors.getContainerColor(), 0L, 0.0F, 0.0F,
                         qx1.a(r64.j(1.0F), jh2.p(premiumColors.getContentColor(), 0.4F, 0.0F, 0.0F, 0.0F, 14, null)),
                         hn2.d(526577411, true,
-                        (k75) (innerComposer, innerChanged) -> invokeResourceInfoCard(onUnlock, premiumColors,
+                        (Function2) (innerComposer, innerChanged) -> invokeResourceInfoCard(onUnlock, premiumColors,
                         (e73) innerComposer, (Integer) innerChanged), composer, 54), composer,
                         12582918, 56);
                 composer.K();
             } else {
                 composer.V(-745975058);
-                if (!tna.n0(resource.getStudyTip())) {
+                if (!StringsKt.isBlank(resource.getStudyTip())) {
                     composer.V(-746122897);
                     pra.b(m9a.h(modifier, 0.0F, 1, null), qh9.c(r64.j(14.0F)), theme.a(composer, 6).Q(), 0L, 0.0F, 0.0F,
                             qx1.a(r64.j(0.7F), jh2.p(theme.a(composer, 6).P(), 0.25F, 0.0F, 0.0F, 0.0F, 14, null)),
                             hn2.d(-1622968609, true,
-                            (k75) (innerComposer, innerChanged) -> invokeStudyTipSection(resource, (e73) innerComposer,
+                            (Function2) (innerComposer, innerChanged) -> invokeStudyTipSection(resource, (e73) innerComposer,
                             (Integer) innerChanged), composer, 54),
                             composer, 12582918, 56);
                     lha.a(m9a.i(modifier, r64.j(14.0F)), composer, 6);
@@ -590,7 +597,7 @@ public abstract class ResourceDetailSheet {
                 pra.b(m9a.h(modifier, 0.0F, 1, null), qh9.c(r64.j(12.0F)), theme.a(composer, 6).h0(), 0L, 0.0F, 0.0F,
                         null,
                         hn2.d(448820634, true,
-                        (k75) (innerComposer, innerChanged) -> invokeResourceUrlSection(resource, (e73) innerComposer,
+                        (Function2) (innerComposer, innerChanged) -> invokeResourceUrlSection(resource, (e73) innerComposer,
                         (Integer) innerChanged), composer, 54), composer,
                         12582918, 120);
                 lha.a(m9a.i(modifier, r64.j(14.0F)), composer, 6);
@@ -599,7 +606,7 @@ public abstract class ResourceDetailSheet {
                 int primaryActionsKeyHash = Long.hashCode(d53.b(composer, 0));
                 j83 primaryActionsLocalMap = composer.H();
                 qe7 primaryActionsMaterialized = d73.f(composer, primaryActionsModifier);
-                u65 primaryActionsFactory = node.k();
+                Function0 primaryActionsFactory = node.k();
                 if (composer.v() == null) {
                     d53.d();
                 }
@@ -621,10 +628,10 @@ public abstract class ResourceDetailSheet {
                 boolean openChanged = composer.k(context) | composer.k(resource);
                 Object onOpen = composer.f();
                 if (openChanged || onOpen == e73.a_4.a()) {
-                    onOpen = (u65) () -> openResource(context, resource);
+                    onOpen = (Function0) () -> openResource(context, resource);
                     composer.L(onOpen);
                 }
-                u65 openAction = (u65) onOpen;
+                Function0 openAction = (Function0) onOpen;
                 qe7 openModifier = m9a.i(gi9.b(rowScope, modifier, 1.0F, false, 2, null), r64.j(46.0F));
                 ph9 openShape = qh9.c(r64.j(12.0F));
                 e22 openColors = g22.a.b(theme.a(composer, 6).P(), theme.a(composer, 6).z(), 0L, 0L, composer, 24576, 12);
@@ -634,10 +641,10 @@ public abstract class ResourceDetailSheet {
                 boolean shareChanged = composer.k(context) | composer.k(resource);
                 Object onShare = composer.f();
                 if (shareChanged || onShare == e73.a_4.a()) {
-                    onShare = (u65) () -> shareResource(context, resource);
+                    onShare = (Function0) () -> shareResource(context, resource);
                     composer.L(onShare);
                 }
-                t22.f((u65) onShare, m9a.i(modifier, r64.j(46.0F)), false, qh9.c(r64.j(12.0F)), null, null, null, null,
+                t22.f((Function0) onShare, m9a.i(modifier, r64.j(46.0F)), false, qh9.c(r64.j(12.0F)), null, null, null, null,
                         null, lambdas.shareButtonContent(), composer, 805306416, 500);
                 // This closes the open and share row. The copy and feedback row is closed at 614.
                 composer.S();
@@ -647,7 +654,7 @@ public abstract class ResourceDetailSheet {
                 int secondaryActionsKeyHash = Long.hashCode(d53.b(composer, 0));
                 j83 secondaryActionsLocalMap = composer.H();
                 qe7 secondaryActionsMaterialized = d73.f(composer, secondaryActionsModifier);
-                u65 secondaryActionsFactory = node.k();
+                Function0 secondaryActionsFactory = node.k();
                 if (composer.v() == null) {
                     d53.d();
                 }
@@ -666,18 +673,18 @@ public abstract class ResourceDetailSheet {
                 boolean copyChanged = composer.k(context) | composer.k(resource);
                 Object onCopy = composer.f();
                 if (copyChanged || onCopy == e73.a_4.a()) {
-                    onCopy = (u65) () -> copyResourceUrl(context, resource);
+                    onCopy = (Function0) () -> copyResourceUrl(context, resource);
                     composer.L(onCopy);
                 }
-                t22.g((u65) onCopy, gi9.b(rowScope, modifier, 1.0F, false, 2, null), false, null, null, null, null, null,
+                t22.g((Function0) onCopy, gi9.b(rowScope, modifier, 1.0F, false, 2, null), false, null, null, null, null, null,
                         null, lambdas.copyButtonContent(), composer, 805306368, 508);
                 boolean feedbackChanged = composer.k(context) | composer.k(resource);
                 Object onFeedback = composer.f();
                 if (feedbackChanged || onFeedback == e73.a_4.a()) {
-                    onFeedback = (u65) () -> sendFeedback(context, resource);
+                    onFeedback = (Function0) () -> sendFeedback(context, resource);
                     composer.L(onFeedback);
                 }
-                t22.g((u65) onFeedback, gi9.b(rowScope, modifier, 1.0F, false, 2, null), false, null, null, null, null,
+                t22.g((Function0) onFeedback, gi9.b(rowScope, modifier, 1.0F, false, 2, null), false, null, null, null, null,
                         null, null, lambdas.feedbackButtonContent(), composer, 805306368, 508);
                 composer.S();
                 s54.e(f88.o(modifier, 0.0F, r64.j(10.0F), 1, null), 0.0F,
@@ -693,7 +700,7 @@ public abstract class ResourceDetailSheet {
                 int chipsKeyHash = Long.hashCode(d53.b(composer, 0));
                 j83 chipsLocalMap = composer.H();
                 qe7 chipsMaterialized = d73.f(composer, chipsModifier);
-                u65 chipsFactory = node.k();
+                Function0 chipsFactory = node.k();
                 if (composer.v() == null) {
                     d53.d();
                 }
@@ -721,7 +728,7 @@ public abstract class ResourceDetailSheet {
                         selected = false;
                     }
                     // Only the selected chip gets a leading icon. All others pass null.
-                    k75 leadingIcon = selected ? ResourceDetailSheetLambdas.INSTANCE.selectedIcon() : null;
+                    Function2 leadingIcon = selected ? ResourceDetailSheetLambdas.INSTANCE.selectedIcon() : null;
                     ss4 chipDefaults = ss4.a;
                     z27 chipTheme = z27.a;
                     tu9 chipColors = chipDefaults.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, chipTheme.a(composer, 6).Q(), 0L,
@@ -732,12 +739,12 @@ public abstract class ResourceDetailSheet {
                     boolean selectChanged = composer.U(onStatusChange) | composer.h(option.ordinal());
                     Object onSelect = composer.f();
                     if (selectChanged || onSelect == e73.a_4.a()) {
-                        onSelect = (u65) () -> onStatusSelected(onStatusChange, option);
+                        onSelect = (Function0) () -> onStatusSelected(onStatusChange, option);
                         composer.L(onSelect);
                     }
-                    qd2.n(selected, (u65) onSelect,
+                    qd2.n(selected, (Function0) onSelect,
                             hn2.d(-1163897708, true,
-                            (k75) (innerComposer, innerChanged) -> invokeMasteryStatusLabel(option, (e73) innerComposer,
+                            (Function2) (innerComposer, innerChanged) -> invokeMasteryStatusLabel(option, (e73) innerComposer,
                             (Integer) innerChanged), composer, 54),
                             chipModifier, false, leadingIcon, null, null, chipColors, null, null, null, composer, 384, 0,
                             3792);
@@ -754,7 +761,7 @@ public abstract class ResourceDetailSheet {
                 j83 notesHeaderLocalMap = composer.H();
                 qe7 notesHeaderMaterialized = d73.f(composer, notesHeaderModifier);
                 q63.a notesNode = q63.u;
-                u65 notesHeaderFactory = notesNode.k();
+                Function0 notesHeaderFactory = notesNode.k();
                 if (composer.v() == null) {
                     d53.d();
                 }
@@ -778,15 +785,15 @@ public abstract class ResourceDetailSheet {
                 p8b.h(notesTitle, null, notesTheme.a(composer, 6).H(), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, notesTitleStyle, composer, 0, 0, 131066);
                 // The save button only shows while the edited note differs from the stored one.
-                if (!u36.c(tna.i1(readText(noteState)).toString(), tna.i1(note).toString())) {
+                if (!Intrinsics.areEqual(StringsKt.trim(readText(noteState)).toString(), StringsKt.trim(note).toString())) {
                     composer.V(-1343353020);
                     boolean saveChanged = composer.U(onSaveNote) | composer.U(noteState);
                     Object onSave = composer.f();
                     if (saveChanged || onSave == e73.a_4.a()) {
-                        onSave = (u65) () -> confirmEdit(onSaveNote, noteState);
+                        onSave = (Function0) () -> confirmEdit(onSaveNote, noteState);
                         composer.L(onSave);
                     }
-                    t22.g((u65) onSave, null, false, null, null, null, null, null, null,
+                    t22.g((Function0) onSave, null, false, null, null, null, null, null, null,
                             ResourceDetailSheetLambdas.INSTANCE.saveNoteButtonContent(), composer, 805306368, 510);
                     composer.K();
                 } else {
@@ -803,10 +810,10 @@ public abstract class ResourceDetailSheet {
                 if (noteChanged || onValueChange == e73.a_4.a()) {
                     // Every edit writes the raw text straight into noteState. Nothing reaches the
                     // caller until the save button is pressed or the sheet is dismissed.
-                    onValueChange = (w65) value -> invokeUpdateText(noteState, (String) value);
+                    onValueChange = (Function1) value -> invokeUpdateText(noteState, (String) value);
                     composer.L(onValueChange);
                 }
-                g68.g(noteText, (w65) onValueChange, noteFieldModifier, false, false, null, null,
+                g68.g(noteText, (Function1) onValueChange, noteFieldModifier, false, false, null, null,
                         ResourceDetailSheetLambdas.INSTANCE.notePlaceholder(), null, null, null, null, null, false, null,
                         null, null, false, 4, 2, null, noteFieldShape, null, composer, 12583296, 905969664, 0, 5504888);
                 composer.K();
@@ -819,24 +826,24 @@ public abstract class ResourceDetailSheet {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    public static vqb invokeTagChip(String tag, e73 composer, int changed) {
+    public static Unit invokeTagChip(String tag, e73 composer, int changed) {
         return TagChip(tag, composer, changed);
     }
 
-    public static vqb invokeStatusIcon(boolean isFavorite, e73 composer, int changed) {
+    public static Unit invokeStatusIcon(boolean isFavorite, e73 composer, int changed) {
         return StatusIcon(isFavorite, composer, changed);
     }
 
-    public static vqb invokeTagsRow(LearningResource resource, dx4 flowScope, e73 composer, int changed) {
+    public static Unit invokeTagsRow(LearningResource resource, dx4 flowScope, e73 composer, int changed) {
         return TagsRow(resource, flowScope, composer, changed);
     }
 
     public static final void ResourceDetailSheetContent(LearningResource resource, boolean isFavorite,
-            boolean isUnlocked, String note, MasteryStatus status, u65 onDismiss, u65 onToggleFavorite,
-            w65 onStatusChange, w65 onSaveNote, u65 onUnlock, e73 composer, int changed) {
+            boolean isUnlocked, String note, MasteryStatus status, Function0 onDismiss, Function0 onToggleFavorite,
+            Function1 onStatusChange, Function1 onSaveNote, Function0 onUnlock, e73 composer, int changed) {
         int dirty = changed;
         e73 restartComposer = composer.q(305231049);
         // Each of the ten parameters takes a 3-bit slot starting at bit 1. A slot is filled here
@@ -926,16 +933,16 @@ public abstract class ResourceDetailSheet {
             if (!dismissInvalid && rememberedDismiss != e73.a_4.a()) {
                 dismissNoteState = noteState;
             } else {
-                rememberedDismiss = (u65) () -> onConfirm(isUnlocked, note, onSaveNote, onDismiss, noteState);
+                rememberedDismiss = (Function0) () -> onConfirm(isUnlocked, note, onSaveNote, onDismiss, noteState);
                 dismissNoteState = noteState;
                 restartComposer.L(rememberedDismiss);
             }
-            u65 onDismissRequest = (u65) rememberedDismiss;
+            Function0 onDismissRequest = (Function0) rememberedDismiss;
             ik7 contentNoteState = dismissNoteState;
             yd7.s(onDismissRequest, null, sheetState, 0.0F, false, sheetShape, containerColor, 0L, 0.0F, 0L, null, null,
                     null,
                     hn2.d(-2013853145, true,
-                    (m75) (sheetScope, innerComposer, innerChanged) -> ResourceDetailContent(resource, isUnlocked,
+                    (Function3) (sheetScope, innerComposer, innerChanged) -> ResourceDetailContent(resource, isUnlocked,
                     premiumColors, contentNoteState, categoryColors, onToggleFavorite, category, freeColors, isFavorite,
                     onUnlock, context, status, onStatusChange, note, onSaveNote, (ik2) sheetScope, (e73) innerComposer,
                     (Integer) innerChanged), restartComposer, 54), restartComposer, 0, 3072, 8090);
@@ -964,20 +971,20 @@ public abstract class ResourceDetailSheet {
     }
 
     // Dismisses the sheet, saving the edited note first when it changed and the resource is unlocked.
-    private static final vqb onConfirm(boolean isUnlocked, String note, w65 onSaveNote, u65 onDismiss, ik7 noteState) {
-        // The save uses the same tna.i1 comparison as the button at 707 and happens only while
+    private static final Unit onConfirm(boolean isUnlocked, String note, Function1 onSaveNote, Function0 onDismiss, ik7 noteState) {
+        // The save uses the same StringsKt.trim comparison as the button at 707 and happens only while
         // unlocked, so a locked sheet never saves on dismiss.
-        if (isUnlocked && !u36.c(tna.i1(readText(noteState)).toString(), tna.i1(note).toString())) {
+        if (isUnlocked && !Intrinsics.areEqual(StringsKt.trim(readText(noteState)).toString(), StringsKt.trim(note).toString())) {
             onSaveNote.invoke(readText(noteState));
             ToastHelper.show(R.string.note_saved);
         }
         // onDismiss always runs, after any save. If onSaveNote or the toast throws, onDismiss is
         // not reached.
         onDismiss.invoke();
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final vqb CategoryIconSection(LearningResource resource, PillColors categoryColors, e73 composer,
+    private static final Unit CategoryIconSection(LearningResource resource, PillColors categoryColors, e73 composer,
             int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
@@ -992,7 +999,7 @@ public abstract class ResourceDetailSheet {
             j83 boxLocalMap = composer.H();
             qe7 boxModifier = d73.f(composer, modifier);
             q63.a node = q63.u;
-            u65 boxFactory = node.k();
+            Function0 boxFactory = node.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -1019,10 +1026,10 @@ public abstract class ResourceDetailSheet {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final vqb StatusIcon(boolean isFavorite, e73 composer, int changed) {
+    private static final Unit StatusIcon(boolean isFavorite, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 h73.m(1727947060, changed, -1,
@@ -1049,10 +1056,10 @@ public abstract class ResourceDetailSheet {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final vqb TagsRow(LearningResource resource, dx4 flowScope, e73 composer, int changed) {
+    private static final Unit TagsRow(LearningResource resource, dx4 flowScope, e73 composer, int changed) {
         // Like ResourceDetailContent, this body has a scope parameter, so it tests 0x11 against
         // 16.
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -1065,7 +1072,7 @@ public abstract class ResourceDetailSheet {
                 pra.b(null, qh9.c(r64.j(8.0F)), jh2.p(z27.a.a(composer, 6).h0(), 0.85F, 0.0F, 0.0F, 0.0F, 14, null), 0L,
                         0.0F, 0.0F, null,
                         hn2.d(1748572581, true,
-                        (k75) (innerComposer, innerChanged) -> invokeTagChip(tag, (e73) innerComposer,
+                        (Function2) (innerComposer, innerChanged) -> invokeTagChip(tag, (e73) innerComposer,
                         (Integer) innerChanged), composer, 54), composer,
                         12582912, 121);
             }
@@ -1075,10 +1082,10 @@ public abstract class ResourceDetailSheet {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final vqb TagChip(String tag, e73 composer, int changed) {
+    private static final Unit TagChip(String tag, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 h73.m(1748572581, changed, -1,
@@ -1098,6 +1105,6 @@ public abstract class ResourceDetailSheet {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 }

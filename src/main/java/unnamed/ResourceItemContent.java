@@ -4,18 +4,23 @@ import com.norbelia.yzdzy.data.model.LearningResource;
 import com.norbelia.yzdzy.data.model.MasteryStatus;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one resource row. It looks up bookmark, lock, note and mastery status by the resource id
  * in state, then passes them with cached click and menu actions to ResourceCard.
  */
-public final class ResourceItemContent implements n75 {
+public final class ResourceItemContent implements Function4 {
     final List items;
     final ResourceUiState state;
-    final w65 onResource;
-    final w65 onMenu;
+    final Function1 onResource;
+    final Function1 onMenu;
 
-    public ResourceItemContent(List list, ResourceUiState vaultUiState, w65 onResource, w65 onMenu) {
+    public ResourceItemContent(List list, ResourceUiState vaultUiState, Function1 onResource, Function1 onMenu) {
         this.items = list;
         this.state = vaultUiState;
         this.onResource = onResource;
@@ -46,8 +51,8 @@ public final class ResourceItemContent implements n75 {
             boolean bookmarked = this.state.getVault().getBookmarkedIds().contains(learningResource.getId());
             boolean locked = this.state.canAccessResource(learningResource);
             CharSequence note = (CharSequence)this.state.getVault().getNotes().get(learningResource.getId());
-            // A missing note, or a note for which tna.n0 returns true, counts as no note.
-            boolean hasNote = !(note == null || tna.n0(note) ? true : noNote);
+            // A missing note, or a note for which StringsKt.isBlank returns true, counts as no note.
+            boolean hasNote = !(note == null || StringsKt.isBlank(note) ? true : noNote);
             String masteryKey = (String)this.state.getVault().getMasteryMap().get(learningResource.getId());
             // With no mastery entry, status is null; otherwise the key goes through fromKey.
             MasteryStatus status = masteryKey != null ? MasteryStatus.Companion.fromKey(masteryKey) : null;
@@ -59,14 +64,14 @@ public final class ResourceItemContent implements n75 {
                 cachedClick = new ResourceClickAction(this.onResource, learningResource);
                 composer.L(cachedClick);
             }
-            u65 onClick = (u65)cachedClick;
+            Function0 onClick = (Function0)cachedClick;
             boolean menuChanged = composer.U(this.onMenu) | composer.k(learningResource);
             Object cachedMenu = composer.f();
             if (menuChanged || cachedMenu == e73.a_4.a()) {
                 cachedMenu = new ResourceMenuAction(this.onMenu, learningResource);
                 composer.L(cachedMenu);
             }
-            ResourceCardKt.ResourceCard(learningResource, bookmarked, locked, hasNote, status, onClick, (u65)cachedMenu, null, null, null, composer, LearningResource.$stable, 896);
+            ResourceCardKt.ResourceCard(learningResource, bookmarked, locked, hasNote, status, onClick, (Function0)cachedMenu, null, null, null, composer, LearningResource.$stable, 896);
             composer.K();
             if (h73.j()) {
                 h73.l();
@@ -79,6 +84,6 @@ public final class ResourceItemContent implements n75 {
     @Override
     public Object invoke(Object receiver, Object i, Object i2, Object receiver3) {
         renderResourceItem((hi6)receiver, ((Number)i).intValue(), (e73)i2, ((Number)receiver3).intValue());
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a row index to the key of items.get(index). An index outside the list throws.
  */
-public final class ResourceKeyMapper implements w65 {
-    final w65 transform;
+public final class ResourceKeyMapper implements Function1 {
+    final Function1 transform;
     final List items;
 
-    public ResourceKeyMapper(w65 transform, List list) {
+    public ResourceKeyMapper(Function1 transform, List list) {
         this.transform = transform;
         this.items = list;
     }

@@ -1,16 +1,19 @@
 package unnamed;
 
 import com.norbelia.yzdzy.data.model.LearningResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Menu action for one resource row. Each invocation passes the stored resource to its own
  * transform.
  */
-final class ResourceMenuAction implements u65 {
-    final w65 transform;
+final class ResourceMenuAction implements Function0 {
+    final Function1 transform;
     final LearningResource resource;
 
-    ResourceMenuAction(w65 transform, LearningResource learningResource) {
+    ResourceMenuAction(Function1 transform, LearningResource learningResource) {
         this.transform = transform;
         this.resource = learningResource;
     }
@@ -22,6 +25,6 @@ final class ResourceMenuAction implements u65 {
     @Override
     public Object invoke() {
         onResourceMenuClick();
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
 import com.norbelia.yzdzy.data.model.LearningResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one resource to onSelect, so the stored click action calls it with that resource.
  */
-final class ResourceSelectCallback implements u65 {
-    final w65 callback;
+final class ResourceSelectCallback implements Function0 {
+    final Function1 callback;
     final LearningResource resource;
 
-    ResourceSelectCallback(w65 callback, LearningResource resource) {
+    ResourceSelectCallback(Function1 callback, LearningResource resource) {
         this.callback = callback;
         this.resource = resource;
     }
@@ -21,6 +24,6 @@ final class ResourceSelectCallback implements u65 {
     @Override
     public Object invoke() {
         invokeCallback();
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
 import com.norbelia.yzdzy.data.model.LearningResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds one resource to the update callback for the bookmark toggle. invoke passes only the
  * resource.
  */
-final class ResourceToggleCallback implements u65 {
-    final w65 callback;
+final class ResourceToggleCallback implements Function0 {
+    final Function1 callback;
     final LearningResource resource;
 
-    ResourceToggleCallback(w65 callback, LearningResource resource) {
+    ResourceToggleCallback(Function1 callback, LearningResource resource) {
         this.callback = callback;
         this.resource = resource;
     }
@@ -22,6 +25,6 @@ final class ResourceToggleCallback implements u65 {
     @Override
     public Object invoke() {
         invokeCallback();
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 }

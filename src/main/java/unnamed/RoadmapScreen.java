@@ -8,6 +8,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * Screen that lists study roadmaps under an overall progress card. Each roadmap is an expandable
@@ -18,23 +25,23 @@ public abstract class RoadmapScreen {
      * Click handler for a milestone row. It passes only the milestone id to onMilestoneToggle, not
      * the milestone object.
      */
-    private static final vqb notifyMilestone(w65 onMilestoneToggle, RoadmapMilestone milestone) {
+    private static final Unit notifyMilestone(Function1 onMilestoneToggle, RoadmapMilestone milestone) {
         onMilestoneToggle.invoke(milestone.getId());
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Click handler for a resource chip. It passes the whole LearningResource to onResourceOpen.
      */
-    private static final vqb notifyResource(w65 onResourceOpen, LearningResource resource) {
+    private static final Unit notifyResource(Function1 onResourceOpen, LearningResource resource) {
         onResourceOpen.invoke(resource);
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Body of a resource chip: a padded row with the label text, a 4-unit gap and a trailing icon.
      */
-    private static final vqb ResourceChipContent(LearningResource resource, e73 composer, int changed) {
+    private static final Unit ResourceChipContent(LearningResource resource, e73 composer, int changed) {
         // The body is skipped only when changed & 3 equals 2, that is, bit 1 set and bit 0 clear.
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
@@ -49,7 +56,7 @@ public abstract class RoadmapScreen {
             j83 rowLocals = composer.H();
             qe7 rowModifier = d73.f(composer, paddedModifier);
             q63.a nodeCompanion = q63.u;
-            u65 rowConstructor = nodeCompanion.k();
+            Function0 rowConstructor = nodeCompanion.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -87,14 +94,14 @@ public abstract class RoadmapScreen {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Public entry point. state and the three callbacks are required. Bit 0x10 of defaults means
      * no modifier was supplied, and the body then uses qe7.a_4 instead.
      */
-    public static final void RoadmapScreen(ResourceUiState state, w65 onMilestoneToggle, w65 onResourceOpen, w65 onUnlock, qe7 modifier,
+    public static final void RoadmapScreen(ResourceUiState state, Function1 onMilestoneToggle, Function1 onResourceOpen, Function1 onUnlock, qe7 modifier,
             e73 composer, int changed, int defaults) {
         int dirty = changed;
         // Each getClass() call throws NullPointerException for a null argument, so a missing state
@@ -148,12 +155,12 @@ public abstract class RoadmapScreen {
             if (h73.j()) {
                 h73.m(371157665, dirty, -1, "com.norbelia.yzdzy.ui.screens.RoadmapScreen (RoadmapScreen.kt:66)");
             }
-            // The bar and the hero text use different totals: the bar divides by o39.e(count, 1),
+            // The bar and the hero text use different totals: the bar divides by RangesKt.coerceAtLeast(count, 1),
             // while the count line prints state.countMilestones() as it is.
-            int total = o39.e(state.countMilestones(), 1);
+            int total = RangesKt.coerceAtLeast(state.countMilestones(), 1);
             int completed = state.countCompletedMilestones();
             // The cast to float keeps the fraction. An int division of 3 by 4 would give 0.
-            float progress = o39.m((float) completed / total, 0.0F, 1.0F);
+            float progress = RangesKt.coerceIn((float) completed / total, 0.0F, 1.0F);
             qe7 listModifier = m9a.f(actualModifier, 0.0F, 1, null);
             float start = r64.j(16.0F);
             float end = r64.j(16.0F);
@@ -171,11 +178,11 @@ public abstract class RoadmapScreen {
             // A new lambda is built and stored only when invalid, or when the value read back is
             // the e73.a_4.a() marker. Otherwise the earlier lambda object is reused.
             if (invalid || remembered == e73.a_4.a()) {
-                w65 content = listScope -> roadmapListContentLambda(state, progress, completed, onMilestoneToggle, onResourceOpen, onUnlock, (km6) listScope);
+                Function1 content = listScope -> roadmapListContentLambda(state, progress, completed, onMilestoneToggle, onResourceOpen, onUnlock, (km6) listScope);
                 restartGroup.L(content);
                 remembered = content;
             }
-            sf6.c(listModifier, null, contentPadding, false, spacing, null, null, false, null, (w65) remembered, restartGroup, 24576, 490);
+            sf6.c(listModifier, null, contentPadding, false, spacing, null, null, false, null, (Function1) remembered, restartGroup, 24576, 490);
             if (h73.j()) {
                 h73.l();
             }
@@ -198,30 +205,30 @@ public abstract class RoadmapScreen {
      * Lazy list content: one fixed hero item, followed by one item per roadmap in the order of
      * state.getRoadmaps().
      */
-    private static final vqb RoadmapListContent(ResourceUiState state, float progress, int completed, w65 onMilestoneToggle, w65 onResourceOpen,
-            w65 onUnlock, km6 listScope) {
+    private static final Unit RoadmapListContent(ResourceUiState state, float progress, int completed, Function1 onMilestoneToggle, Function1 onResourceOpen,
+            Function1 onUnlock, km6 listScope) {
         listScope.getClass();
         // The key "roadmap_hero" shares one key space with the roadmap ids used below, so no
         // roadmap may have that id.
         km6.f(listScope, "roadmap_hero", null,
                 hn2.b(-1780355466, true,
-                (m75) (itemScope, itemComposer, itemChanged) -> heroItemLambda(progress, completed, state, (hi6) itemScope, (e73) itemComposer,
+                (Function3) (itemScope, itemComposer, itemChanged) -> heroItemLambda(progress, completed, state, (hi6) itemScope, (e73) itemComposer,
                 (Integer) itemChanged)), 2, null);
         // The list is read once here and captured by the key, type and content functions. The item
         // count comes from this same list, so all of them agree on indices.
         List roadmaps = state.getRoadmaps();
-        w65 keyFactory = roadmap -> roadmapKeyLambda((StudyRoadmap) roadmap);
+        Function1 keyFactory = roadmap -> roadmapKeyLambda((StudyRoadmap) roadmap);
         // Every roadmap row reports the same null content type.
         NullKeyProvider contentType = NullKeyProvider.INSTANCE;
         listScope.a(roadmaps.size(), new ItemKeyFunction(keyFactory, roadmaps), new ItemTypeFunction(contentType, roadmaps),
                 hn2.b(802480018, true, new LazyItemContent(roadmaps, state, onMilestoneToggle, onResourceOpen, onUnlock)));
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Top card holding the overall progress summary.
      */
-    private static final vqb HeroItem(float progress, int completed, ResourceUiState state, hi6 itemScope, e73 composer, int changed) {
+    private static final Unit HeroItem(float progress, int completed, ResourceUiState state, hi6 itemScope, e73 composer, int changed) {
         itemScope.getClass();
         // 0x11 tests bit 0 and the low bit of the second slot. Only the value 16 skips the body.
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
@@ -236,7 +243,7 @@ public abstract class RoadmapScreen {
             t82.d(cardModifier, cardShape, cardDefaults.b(theme.a(composer, 6).Q(), 0L, 0L, 0L, composer, 24576, 14), null,
                     qx1.a(r64.j(0.8F), jh2.p(theme.a(composer, 6).P(), 0.25F, 0.0F, 0.0F, 0.0F, 14, null)),
                     hn2.d(1247598440, true,
-                    (m75) (columnScope, innerComposer, innerChanged) -> progressSummaryLambda(progress, completed, state, (ik2) columnScope,
+                    (Function3) (columnScope, innerComposer, innerChanged) -> progressSummaryLambda(progress, completed, state, (ik2) columnScope,
                     (e73) innerComposer, (Integer) innerChanged), composer, 54), composer, 196614, 8);
             if (h73.j()) {
                 h73.l();
@@ -244,14 +251,14 @@ public abstract class RoadmapScreen {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Content of the hero card, stacked in an 18-unit padded column: an icon-and-title row, the
      * subtitle, the progress bar and the "completed of total" line.
      */
-    private static final vqb ProgressSummary(float progress, int completed, ResourceUiState state, ik2 columnScope, e73 composer, int changed) {
+    private static final Unit ProgressSummary(float progress, int completed, ResourceUiState state, ik2 columnScope, e73 composer, int changed) {
         columnScope.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (h73.j()) {
@@ -268,7 +275,7 @@ public abstract class RoadmapScreen {
             j83 columnLocals = composer.H();
             qe7 columnModifier = d73.f(composer, paddedModifier);
             q63.a nodeCompanion = q63.u;
-            u65 columnConstructor = nodeCompanion.k();
+            Function0 columnConstructor = nodeCompanion.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -290,7 +297,7 @@ public abstract class RoadmapScreen {
             int rowHash = Long.hashCode(d53.b(composer, 0));
             j83 rowLocals = composer.H();
             qe7 rowModifier = d73.f(composer, modifierCompanion);
-            u65 rowConstructor = nodeCompanion.k();
+            Function0 rowConstructor = nodeCompanion.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -333,10 +340,10 @@ public abstract class RoadmapScreen {
             boolean progressChanged = composer.g(progress);
             Object remembered = composer.f();
             if (progressChanged || remembered == e73.a_4.a()) {
-                remembered = (u65) () -> heroProgress(progress);
+                remembered = (Function0) () -> heroProgress(progress);
                 composer.L(remembered);
             }
-            sv8.k((u65) remembered, bf2.a(m9a.i(m9a.h(modifierCompanion, 0.0F, 1, null), r64.j(8.0F)), qh9.c(r64.j(4.0F))), theme.a(composer, 6).P(),
+            sv8.k((Function0) remembered, bf2.a(m9a.i(m9a.h(modifierCompanion, 0.0F, 1, null), r64.j(8.0F)), qh9.c(r64.j(4.0F))), theme.a(composer, 6).P(),
                     jh2.p(theme.a(composer, 6).Y(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), 0, 0.0F, null, composer, 0, 112);
             lha.a(m9a.i(modifierCompanion, r64.j(8.0F)), composer, 6);
             // The format receives completed, then state.countMilestones(), in that order; for
@@ -353,7 +360,7 @@ public abstract class RoadmapScreen {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -375,11 +382,11 @@ public abstract class RoadmapScreen {
      * Public wrapper that forwards everything unchanged to RoadmapCardBody.
      */
     public static final void RoadmapCard(StudyRoadmap roadmap, boolean hasAccess, Set completedMilestones, Map resources, boolean initiallyExpanded,
-            w65 onMilestoneToggle, w65 onResourceOpen, u65 onUnlock, e73 composer, int changed) {
+            Function1 onMilestoneToggle, Function1 onResourceOpen, Function0 onUnlock, e73 composer, int changed) {
         RoadmapCardBody(roadmap, hasAccess, completedMilestones, resources, initiallyExpanded, onMilestoneToggle, onResourceOpen, onUnlock, composer, changed);
     }
 
-    public static vqb resourceChipContentLambda(LearningResource resource, e73 composer, int changed) {
+    public static Unit resourceChipContentLambda(LearningResource resource, e73 composer, int changed) {
         return ResourceChipContent(resource, composer, changed);
     }
 
@@ -387,9 +394,9 @@ public abstract class RoadmapScreen {
      * Card content: a header row (category icon, title, status pill, days, milestone count, expand
      * arrow), the description, a progress bar only with access, and the expandable milestone list.
      */
-    public static vqb RoadmapCardContent(ik7 expandedState, StudyRoadmap roadmap, boolean hasAccess, float progress, boolean allCompleted,
-            PillColors pillColors, PillColors categoryColors, PillColors accentColors, int completedCount, u65 onUnlock, Set completedMilestones,
-            Map resources, w65 onMilestoneToggle, w65 onResourceOpen, ik2 columnScope, e73 composer, int changed) {
+    public static Unit RoadmapCardContent(ik7 expandedState, StudyRoadmap roadmap, boolean hasAccess, float progress, boolean allCompleted,
+            PillColors pillColors, PillColors categoryColors, PillColors accentColors, int completedCount, Function0 onUnlock, Set completedMilestones,
+            Map resources, Function1 onMilestoneToggle, Function1 onResourceOpen, ik2 columnScope, e73 composer, int changed) {
         columnScope.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (h73.j()) {
@@ -405,7 +412,7 @@ public abstract class RoadmapScreen {
             j83 columnLocals = composer.H();
             qe7 columnModifier = d73.f(composer, paddedModifier);
             q63.a nodeCompanion = q63.u;
-            u65 columnConstructor = nodeCompanion.k();
+            Function0 columnConstructor = nodeCompanion.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -428,17 +435,17 @@ public abstract class RoadmapScreen {
             boolean stateChanged = composer.U(expandedState);
             Object toggle = composer.f();
             if (stateChanged || toggle == e73.a_4.a()) {
-                toggle = (u65) () -> toggleExpanded(expandedState);
+                toggle = (Function0) () -> toggleExpanded(expandedState);
                 composer.L(toggle);
             }
             // The whole header row toggles expansion, not just the arrow icon.
-            qe7 headerModifier = re2.o(headerWidth, false, null, null, null, (u65) toggle, 15, null);
+            qe7 headerModifier = re2.o(headerWidth, false, null, null, null, (Function0) toggle, 15, null);
             nt0.c centerVertically = alignment.i();
             o47 headerPolicy = di9.b(arrangement.h(), centerVertically, composer, 48);
             int headerHash = Long.hashCode(d53.b(composer, 0));
             j83 headerLocals = composer.H();
             qe7 headerMaterialized = d73.f(composer, headerModifier);
-            u65 headerConstructor = nodeCompanion.k();
+            Function0 headerConstructor = nodeCompanion.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -459,7 +466,7 @@ public abstract class RoadmapScreen {
             long iconContainer = categoryColors.getContainerColor();
             pra.b(m9a.p(modifierCompanion, r64.j(44.0F)), iconShape, iconContainer, 0L, 0.0F, 0.0F, null,
                     hn2.d(499487682, true,
-                    (k75) (iconComposer, iconChanged) -> categoryIconLambda(roadmap, categoryColors, (e73) iconComposer, (Integer) iconChanged), composer, 54), composer,
+                    (Function2) (iconComposer, iconChanged) -> categoryIconLambda(roadmap, categoryColors, (e73) iconComposer, (Integer) iconChanged), composer, 54), composer,
                     12582918, 120);
             lha.a(m9a.u(modifierCompanion, r64.j(12.0F)), composer, 6);
             qe7 textColumnModifier = gi9.b(rowInstance, modifierCompanion, 1.0F, false, 2, null);
@@ -467,7 +474,7 @@ public abstract class RoadmapScreen {
             int textColumnHash = Long.hashCode(d53.b(composer, 0));
             j83 textColumnLocals = composer.H();
             qe7 textColumnMaterialized = d73.f(composer, textColumnModifier);
-            u65 textColumnConstructor = nodeCompanion.k();
+            Function0 textColumnConstructor = nodeCompanion.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -500,7 +507,7 @@ public abstract class RoadmapScreen {
             int metaHash = Long.hashCode(d53.b(composer, 0));
             j83 metaLocals = composer.H();
             qe7 metaModifier = d73.f(composer, modifierCompanion);
-            u65 metaConstructor = nodeCompanion.k();
+            Function0 metaConstructor = nodeCompanion.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -572,10 +579,10 @@ public abstract class RoadmapScreen {
                 boolean progressChanged = composer.g(progress);
                 Object remembered = composer.f();
                 if (progressChanged || remembered == e73.a_4.a()) {
-                    remembered = (u65) () -> cardProgress(progress);
+                    remembered = (Function0) () -> cardProgress(progress);
                     composer.L(remembered);
                 }
-                u65 progressProvider = (u65) remembered;
+                Function0 progressProvider = (Function0) remembered;
                 qe7 barModifier = bf2.a(m9a.i(m9a.h(modifierCompanion, 0.0F, 1, null), r64.j(6.0F)), qh9.c(r64.j(3.0F)));
                 long barColor;
                 // A completed roadmap draws its bar in the pill content color; otherwise the theme
@@ -599,7 +606,7 @@ public abstract class RoadmapScreen {
             // pass.
             w91.f(columnInstance, isExpanded(expandedState), null, null, null, null,
                     hn2.d(-1318299941, true,
-                    (m75) (visibilityScope, listComposer, listChanged) -> milestoneListLambda(hasAccess, roadmap, onUnlock, accentColors, completedMilestones,
+                    (Function3) (visibilityScope, listComposer, listChanged) -> milestoneListLambda(hasAccess, roadmap, onUnlock, accentColors, completedMilestones,
                     resources, onMilestoneToggle, pillColors, onResourceOpen, (x91) visibilityScope, (e73) listComposer, (Integer) listChanged), composer, 54),
                     composer, 1572870, 30);
             composer.S();
@@ -609,24 +616,24 @@ public abstract class RoadmapScreen {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    public static vqb roadmapListContentLambda(ResourceUiState state, float progress, int completed, w65 onMilestoneToggle, w65 onResourceOpen,
-            w65 onUnlock, km6 listScope) {
+    public static Unit roadmapListContentLambda(ResourceUiState state, float progress, int completed, Function1 onMilestoneToggle, Function1 onResourceOpen,
+            Function1 onUnlock, km6 listScope) {
         return RoadmapListContent(state, progress, completed, onMilestoneToggle, onResourceOpen, onUnlock, listScope);
     }
 
-    public static vqb categoryIconLambda(StudyRoadmap roadmap, PillColors categoryColors, e73 composer, int changed) {
+    public static Unit categoryIconLambda(StudyRoadmap roadmap, PillColors categoryColors, e73 composer, int changed) {
         return CategoryIcon(roadmap, categoryColors, composer, changed);
     }
 
-    public static vqb progressSummaryLambda(float progress, int completed, ResourceUiState state, ik2 columnScope, e73 composer, int changed) {
+    public static Unit progressSummaryLambda(float progress, int completed, ResourceUiState state, ik2 columnScope, e73 composer, int changed) {
         return ProgressSummary(progress, completed, state, columnScope, composer, changed);
     }
 
-    public static vqb milestoneRowLambda(w65 onMilestoneToggle, RoadmapMilestone milestone, boolean done, PillColors pillColors,
-            LearningResource resource, w65 onResourceOpen, e73 composer, int changed) {
+    public static Unit milestoneRowLambda(Function1 onMilestoneToggle, RoadmapMilestone milestone, boolean done, PillColors pillColors,
+            LearningResource resource, Function1 onResourceOpen, e73 composer, int changed) {
         return MilestoneRow(onMilestoneToggle, milestone, done, pillColors, resource, onResourceOpen, composer, changed);
     }
 
@@ -634,11 +641,11 @@ public abstract class RoadmapScreen {
      * Re-entry for a card. The captured original changed gets bit 0 set before the call, and force
      * is not used.
      */
-    public static vqb roadmapCardRestart(StudyRoadmap roadmap, boolean hasAccess, Set completedMilestones, Map resources, boolean initiallyExpanded,
-            w65 onMilestoneToggle, w65 onResourceOpen, u65 onUnlock, int changed, e73 composer, int force) {
+    public static Unit roadmapCardRestart(StudyRoadmap roadmap, boolean hasAccess, Set completedMilestones, Map resources, boolean initiallyExpanded,
+            Function1 onMilestoneToggle, Function1 onResourceOpen, Function0 onUnlock, int changed, e73 composer, int force) {
         RoadmapCardBody(roadmap, hasAccess, completedMilestones, resources, initiallyExpanded, onMilestoneToggle, onResourceOpen, onUnlock, composer,
                 u59.a(changed | 1));
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     public static Object roadmapKeyLambda(StudyRoadmap roadmap) {
@@ -649,19 +656,19 @@ public abstract class RoadmapScreen {
      * Re-entry for the screen. Bit 0 is set on the captured changed, and defaults is passed back
      * unchanged.
      */
-    public static vqb roadmapScreenRestart(ResourceUiState state, w65 onMilestoneToggle, w65 onResourceOpen, w65 onUnlock, qe7 modifier, int changed,
+    public static Unit roadmapScreenRestart(ResourceUiState state, Function1 onMilestoneToggle, Function1 onResourceOpen, Function1 onUnlock, qe7 modifier, int changed,
             int defaults, e73 composer, int force) {
         RoadmapScreen(state, onMilestoneToggle, onResourceOpen, onUnlock, modifier, composer, u59.a(changed | 1), defaults);
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
-    public static vqb milestoneListLambda(boolean hasAccess, StudyRoadmap roadmap, u65 onUnlock, PillColors accentColors, Set completedMilestones,
-            Map resources, w65 onMilestoneToggle, PillColors pillColors, w65 onResourceOpen, x91 visibilityScope, e73 composer, int changed) {
+    public static Unit milestoneListLambda(boolean hasAccess, StudyRoadmap roadmap, Function0 onUnlock, PillColors accentColors, Set completedMilestones,
+            Map resources, Function1 onMilestoneToggle, PillColors pillColors, Function1 onResourceOpen, x91 visibilityScope, e73 composer, int changed) {
         return MilestoneList(hasAccess, roadmap, onUnlock, accentColors, completedMilestones, resources, onMilestoneToggle, pillColors, onResourceOpen,
                 visibilityScope, composer, changed);
     }
 
-    public static vqb heroItemLambda(float progress, int completed, ResourceUiState state, hi6 itemScope, e73 composer, int changed) {
+    public static Unit heroItemLambda(float progress, int completed, ResourceUiState state, hi6 itemScope, e73 composer, int changed) {
         return HeroItem(progress, completed, state, itemScope, composer, changed);
     }
 
@@ -671,7 +678,7 @@ public abstract class RoadmapScreen {
      * callbacks at 0x70000, 0x380000 and 0x1c00000.
      */
     private static final void RoadmapCardBody(StudyRoadmap roadmap, boolean hasAccess, Set completedMilestones, Map resources,
-            boolean initiallyExpanded, w65 onMilestoneToggle, w65 onResourceOpen, u65 onUnlock, e73 composer, int changed) {
+            boolean initiallyExpanded, Function1 onMilestoneToggle, Function1 onResourceOpen, Function0 onUnlock, e73 composer, int changed) {
         int dirty = changed;
         e73 restartGroup = composer.q(-1630373733);
         if ((changed & 6) == 0) {
@@ -713,10 +720,10 @@ public abstract class RoadmapScreen {
             int expandedChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object remembered = restartGroup.f();
             if (expandedChanged != 0 || remembered == e73.a_4.a()) {
-                remembered = (u65) () -> initialExpanded(initiallyExpanded);
+                remembered = (Function0) () -> initialExpanded(initiallyExpanded);
                 restartGroup.L(remembered);
             }
-            u65 initializer = (u65) remembered;
+            Function0 initializer = (Function0) remembered;
             int doneCount = 0;
             ik7 expandedState = (ik7) b99.d(keys, initializer, restartGroup, 0);
             CategoryStyles styles = CategoryStyles.INSTANCE;
@@ -733,11 +740,11 @@ public abstract class RoadmapScreen {
                     // This counts list entries, so a milestone listed twice counts twice.
                     // Completed ids that belong to other roadmaps are ignored.
                     if (completedMilestones.contains(iterator.next().getId()) && ++doneCount < 0) {
-                        yg2.w();
+                        CollectionsKt.throwCountOverflow();
                     }
                 }
             }
-            float progress = o39.m((float) doneCount / o39.e(roadmap.getMilestones().size(), 1), 0.0F, 1.0F);
+            float progress = RangesKt.coerceIn((float) doneCount / RangesKt.coerceAtLeast(roadmap.getMilestones().size(), 1), 0.0F, 1.0F);
             // The isEmpty check stops a roadmap with no milestones from showing as completed,
             // since 0 done would otherwise equal a size of 0.
             boolean allDone = doneCount == roadmap.getMilestones().size() && !roadmap.getMilestones().isEmpty();
@@ -767,7 +774,7 @@ public abstract class RoadmapScreen {
             int completedCount = doneCount;
             t82.d(cardModifier, cardShape, cardColors, elevation, border,
                     hn2.d(200835725, true,
-                    (m75) (columnScope, contentComposer, contentChanged) -> RoadmapCardContent(expandedState, roadmap, hasAccess, progress, completed,
+                    (Function3) (columnScope, contentComposer, contentChanged) -> RoadmapCardContent(expandedState, roadmap, hasAccess, progress, completed,
                     pillColors, categoryColors, accentColors, completedCount, onUnlock, completedMilestones, resources, onMilestoneToggle, onResourceOpen,
                     (ik2) columnScope, (e73) contentComposer, (Integer) contentChanged), restartGroup, 54), restartGroup, 196614, 0);
             if (h73.j()) {
@@ -802,15 +809,15 @@ public abstract class RoadmapScreen {
     /**
      * Flips the expanded flag. It is bound to the whole header row.
      */
-    private static final vqb toggleExpanded(ik7 expandedState) {
+    private static final Unit toggleExpanded(ik7 expandedState) {
         setExpanded(expandedState, !isExpanded(expandedState));
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Category icon centered in its box and tinted with the category content color.
      */
-    private static final vqb CategoryIcon(StudyRoadmap roadmap, PillColors categoryColors, e73 composer, int changed) {
+    private static final Unit CategoryIcon(StudyRoadmap roadmap, PillColors categoryColors, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 h73.m(499487682, changed, -1,
@@ -823,7 +830,7 @@ public abstract class RoadmapScreen {
             j83 boxLocals = composer.H();
             qe7 boxModifier = d73.f(composer, modifierCompanion);
             q63.a nodeCompanion = q63.u;
-            u65 boxConstructor = nodeCompanion.k();
+            Function0 boxConstructor = nodeCompanion.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -850,7 +857,7 @@ public abstract class RoadmapScreen {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -865,8 +872,8 @@ public abstract class RoadmapScreen {
      * button, with no toggles or chips. With access each milestone is a toggle row with an
      * optional resource chip.
      */
-    private static final vqb MilestoneList(boolean hasAccess, StudyRoadmap roadmap, u65 onUnlock, PillColors accentColors, Set completedMilestones,
-            Map resources, w65 onMilestoneToggle, PillColors pillColors, w65 onResourceOpen, x91 visibilityScope, e73 composer, int changed) {
+    private static final Unit MilestoneList(boolean hasAccess, StudyRoadmap roadmap, Function0 onUnlock, PillColors accentColors, Set completedMilestones,
+            Map resources, Function1 onMilestoneToggle, PillColors pillColors, Function1 onResourceOpen, x91 visibilityScope, e73 composer, int changed) {
         visibilityScope.getClass();
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (h73.j()) {
@@ -883,7 +890,7 @@ public abstract class RoadmapScreen {
             j83 columnLocals = composer.H();
             qe7 columnModifier = d73.f(composer, topPadding);
             q63.a nodeCompanion = q63.u;
-            u65 columnConstructor = nodeCompanion.k();
+            Function0 columnConstructor = nodeCompanion.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -920,7 +927,7 @@ public abstract class RoadmapScreen {
                     // Numbering is 1-based: the first milestone is labeled "1.", the second "2.".
                     int number = index + 1;
                     if (index < 0) {
-                        yg2.x();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     RoadmapMilestone milestone = (RoadmapMilestone) next;
                     qe7.a rowCompanion = qe7.a_4;
@@ -931,7 +938,7 @@ public abstract class RoadmapScreen {
                     j83 rowLocals = composer.H();
                     qe7 rowMaterialized = d73.f(composer, rowModifier);
                     q63.a rowNodeCompanion = q63.u;
-                    u65 rowConstructor = rowNodeCompanion.k();
+                    Function0 rowConstructor = rowNodeCompanion.k();
                     if (composer.v() == null) {
                         d53.d();
                     }
@@ -980,7 +987,7 @@ public abstract class RoadmapScreen {
                 int listHash = Long.hashCode(d53.b(composer, 0));
                 j83 listLocals = composer.H();
                 qe7 listModifier = d73.f(composer, modifierCompanion);
-                u65 listConstructor = nodeCompanion.k();
+                Function0 listConstructor = nodeCompanion.k();
                 if (composer.v() == null) {
                     d53.d();
                 }
@@ -1005,7 +1012,7 @@ public abstract class RoadmapScreen {
                     pra.b(m9a.h(qe7.a_4, 0.0F, 1, null), qh9.c(r64.j(12.0F)),
                             jh2.p(z27.a.a(composer, 6).h0(), 0.65F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0.0F, 0.0F, null,
                             hn2.d(108845827, true,
-                            (k75) (rowComposer, rowChanged) -> milestoneRowLambda(onMilestoneToggle, milestone, done, pillColors, resource, onResourceOpen,
+                            (Function2) (rowComposer, rowChanged) -> milestoneRowLambda(onMilestoneToggle, milestone, done, pillColors, resource, onResourceOpen,
                             (e73) rowComposer, (Integer) rowChanged), composer, 54), composer, 12582918, 120);
                 }
                 // These close, in order, the loop group, the list column and the access branch
@@ -1021,15 +1028,15 @@ public abstract class RoadmapScreen {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * One milestone row. A click anywhere on the row reports the milestone id, while the resource
      * chip has its own click handler.
      */
-    private static final vqb MilestoneRow(w65 onMilestoneToggle, RoadmapMilestone milestone, boolean done, PillColors pillColors,
-            LearningResource resource, w65 onResourceOpen, e73 composer, int changed) {
+    private static final Unit MilestoneRow(Function1 onMilestoneToggle, RoadmapMilestone milestone, boolean done, PillColors pillColors,
+            LearningResource resource, Function1 onResourceOpen, e73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
             if (h73.j()) {
                 h73.m(108845827, changed, -1,
@@ -1041,10 +1048,10 @@ public abstract class RoadmapScreen {
             boolean toggleChanged = composer.U(onMilestoneToggle) | composer.k(milestone);
             Object toggle = composer.f();
             if (toggleChanged || toggle == e73.a_4.a()) {
-                toggle = (u65) () -> notifyMilestone(onMilestoneToggle, milestone);
+                toggle = (Function0) () -> notifyMilestone(onMilestoneToggle, milestone);
                 composer.L(toggle);
             }
-            qe7 rowModifier = f88.m(re2.o(fullWidth, false, null, null, null, (u65) toggle, 15, null), r64.j(12.0F));
+            qe7 rowModifier = f88.m(re2.o(fullWidth, false, null, null, null, (Function0) toggle, 15, null), r64.j(12.0F));
             nt0.a alignment = nt0.a_4;
             nt0.c topAlignment = alignment.l();
             eg1 arrangement = eg1.a;
@@ -1053,7 +1060,7 @@ public abstract class RoadmapScreen {
             j83 rowLocals = composer.H();
             qe7 rowMaterialized = d73.f(composer, rowModifier);
             q63.a nodeCompanion = q63.u;
-            u65 rowConstructor = nodeCompanion.k();
+            Function0 rowConstructor = nodeCompanion.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -1090,7 +1097,7 @@ public abstract class RoadmapScreen {
             int textHash = Long.hashCode(d53.b(composer, 0));
             j83 textLocals = composer.H();
             qe7 textMaterialized = d73.f(composer, textModifier);
-            u65 textConstructor = nodeCompanion.k();
+            Function0 textConstructor = nodeCompanion.k();
             if (composer.v() == null) {
                 d53.d();
             }
@@ -1146,12 +1153,12 @@ public abstract class RoadmapScreen {
                 boolean openChanged = composer.U(onResourceOpen) | composer.k(resource);
                 Object open = composer.f();
                 if (openChanged || open == e73.a_4.a()) {
-                    open = (u65) () -> notifyResource(onResourceOpen, resource);
+                    open = (Function0) () -> notifyResource(onResourceOpen, resource);
                     composer.L(open);
                 }
-                pra.b(re2.o(modifierCompanion, false, null, null, null, (u65) open, 15, null), chipShape, chipColor, 0L, 0.0F, 0.0F, chipBorder,
+                pra.b(re2.o(modifierCompanion, false, null, null, null, (Function0) open, 15, null), chipShape, chipColor, 0L, 0.0F, 0.0F, chipBorder,
                         hn2.d(-327031021, true,
-                        (k75) (chipComposer, chipChanged) -> resourceChipContentLambda(resource, (e73) chipComposer, (Integer) chipChanged), composer, 54), composer,
+                        (Function2) (chipComposer, chipChanged) -> resourceChipContentLambda(resource, (e73) chipComposer, (Integer) chipChanged), composer, 54), composer,
                         12582912, 56);
                 composer.K();
             } else {
@@ -1166,6 +1173,6 @@ public abstract class RoadmapScreen {
         } else {
             composer.B();
         }
-        return vqb.a;
+        return Unit.INSTANCE;
     }
 }

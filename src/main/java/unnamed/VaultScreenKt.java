@@ -4,6 +4,11 @@ import com.norbelia.yzdzy.data.model.LearningResource;
 import com.norbelia.yzdzy.data.model.VaultFilter;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for the vault list: three header items, then either one empty-state card or one card
@@ -13,16 +18,16 @@ public abstract class VaultScreenKt {
    /**
     * Click action of the Mastered chip.
     */
-   private static final vqb setMasteredFilter(w65 setFilter) {
+   private static final Unit setMasteredFilter(Function1 setFilter) {
       setFilter.invoke(VaultFilter.MASTERED);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Body of the "vault_empty" item, which is added only when the filtered list is empty.
     * noBookmarks picks which empty state the card shows.
     */
-   private static final vqb EmptyVaultSection(boolean noBookmarks, u65 onEmptyAction, w65 setFilter, hi6 $this$item, e73 $composer, int $changed) {
+   private static final Unit EmptyVaultSection(boolean noBookmarks, Function0 onEmptyAction, Function1 setFilter, hi6 $this$item, e73 $composer, int $changed) {
       $this$item.getClass();
       // The body runs unless ($changed & 17) equals 16, meaning bit 4 is set and bit 0 is clear.
       // Otherwise B() is called instead. Every composable here uses the same test with its own
@@ -36,7 +41,7 @@ public abstract class VaultScreenKt {
          ph9 shape = qh9.c(r64.j((float)20.0F));
          o82 cardColors = o82.a;
          z27 theme = z27.a;
-         t82.d(modifier, shape, cardColors.b(theme.a($composer, 6).Y(), 0L, 0L, 0L, $composer, 24576, 14), null, qx1.a(r64.j((float)0.6F), jh2.p(theme.a($composer, 6).O(), 0.6F, 0.0F, 0.0F, 0.0F, 14, (Object)null)), hn2.d(-628083904, true, (m75) (scope, composer, changedFlags) -> EmptyVaultCard(noBookmarks, onEmptyAction, setFilter, (ik2) scope, (e73) composer, (Integer) changedFlags), $composer, 54), $composer, 196614, 8);
+         t82.d(modifier, shape, cardColors.b(theme.a($composer, 6).Y(), 0L, 0L, 0L, $composer, 24576, 14), null, qx1.a(r64.j((float)0.6F), jh2.p(theme.a($composer, 6).O(), 0.6F, 0.0F, 0.0F, 0.0F, 14, (Object)null)), hn2.d(-628083904, true, (Function3) (scope, composer, changedFlags) -> EmptyVaultCard(noBookmarks, onEmptyAction, setFilter, (ik2) scope, (e73) composer, (Integer) changedFlags), $composer, 54), $composer, 196614, 8);
          if (h73.j()) {
             h73.l();
          }
@@ -44,13 +49,13 @@ public abstract class VaultScreenKt {
       } else {
          $composer.B();
       }
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Card body: an icon, a title, body text and one button, all chosen by noBookmarks.
     */
-   private static final vqb EmptyVaultCard(boolean noBookmarks, u65 onEmptyAction, w65 setFilter, ik2 $this$GlassCard, e73 $composer, int $changed) {
+   private static final Unit EmptyVaultCard(boolean noBookmarks, Function0 onEmptyAction, Function1 setFilter, ik2 $this$GlassCard, e73 $composer, int $changed) {
       $this$GlassCard.getClass();
       if ($composer.D(($changed & 17) != 16, $changed & 1)) {
          if (h73.j()) {
@@ -65,7 +70,7 @@ public abstract class VaultScreenKt {
          j83 localMap = $composer.H();
          qe7 materializedModifier = d73.f($composer, modifier);
          q63.a nodeCtor = q63.u;
-         u65 ctor = nodeCtor.k();
+         Function0 ctor = nodeCtor.k();
          if ($composer.v() == null) {
             d53.d();
          }
@@ -104,7 +109,7 @@ public abstract class VaultScreenKt {
          p8b.h(body, null, theme.a($composer, 6).I(), null, 0L, null, null, null, 0L, null, gxa.h(textAlign.a()), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 130042);
          lha.a(m9a.i(companion, r64.j((float)18.0F)), $composer, 6);
          // An empty vault uses the caller's action; an empty filter result resets the filter
-         u65 buttonAction;
+         Function0 buttonAction;
          // Each branch opens and closes a group with its own key (-1505194495 or 583629513). Only
          // the filter branch stores a lambda.
          if (noBookmarks) {
@@ -118,16 +123,16 @@ public abstract class VaultScreenKt {
             // A new reset lambda is made only when setFilter reports a change or the stored value
             // is the a() marker. Otherwise the stored one is reused.
             if (filterChanged || cached == e73.a_4.a()) {
-               cached = (u65) () -> resetFilter(setFilter);
+               cached = (Function0) () -> resetFilter(setFilter);
                $composer.L(cached);
             }
-            buttonAction = (u65) cached;
+            buttonAction = (Function0) cached;
             $composer.K();
          }
 
          // The button label comes from VaultEmptyMessage. The branch groups above are already
          // closed, so the button sits outside them.
-         t22.e(buttonAction, null, false, qh9.c(r64.j((float)12.0F)), g22.a.b(theme.a($composer, 6).P(), theme.a($composer, 6).z(), 0L, 0L, $composer, 24576, 12), null, null, null, null, hn2.d(-129283674, true, (m75) (scope, composer, changedFlags) -> VaultEmptyMessage(noBookmarks, (gi9) scope, (e73) composer, (Integer) changedFlags), $composer, 54), $composer, 805306368, 486);
+         t22.e(buttonAction, null, false, qh9.c(r64.j((float)12.0F)), g22.a.b(theme.a($composer, 6).P(), theme.a($composer, 6).z(), 0L, 0L, $composer, 24576, 12), null, null, null, null, hn2.d(-129283674, true, (Function3) (scope, composer, changedFlags) -> VaultEmptyMessage(noBookmarks, (gi9) scope, (e73) composer, (Integer) changedFlags), $composer, 54), $composer, 805306368, 486);
          // Closes the column node started by s() above.
          $composer.S();
          if (h73.j()) {
@@ -137,21 +142,21 @@ public abstract class VaultScreenKt {
       } else {
          $composer.B();
       }
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Action of the empty-result button. It has the same effect as the All chip's selectAllFilter.
     */
-   private static final vqb resetFilter(w65 setFilter) {
+   private static final Unit resetFilter(Function1 setFilter) {
       setFilter.invoke(VaultFilter.ALL);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Button label of the empty card: D1 for an empty vault, F1 for an empty filter result.
     */
-   private static final vqb VaultEmptyMessage(boolean noBookmarks, gi9 $this$Column, e73 $composer, int $changed) {
+   private static final Unit VaultEmptyMessage(boolean noBookmarks, gi9 $this$Column, e73 $composer, int $changed) {
       $this$Column.getClass();
       if ($composer.D(($changed & 17) != 16, $changed & 1)) {
          if (h73.j()) {
@@ -166,7 +171,7 @@ public abstract class VaultScreenKt {
       } else {
          $composer.B();
       }
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -181,9 +186,9 @@ public abstract class VaultScreenKt {
     * Re-entry point for the restart lambda in VaultScreen. It passes the caller's original changed
     * flags with bit 0 set, plus the original defaults mask.
     */
-   public static vqb VaultScreenWithDefaults(ResourceUiState vaultState, w65 setFilter, u65 onClipboardDismiss, u65 onPrimaryAction, u65 onSecondaryAction, u65 onEmptyAction, w65 onSelect, w65 onDelete, w65 onUpdate, qe7 modifier, int changed, int defaults, e73 composer, int forceFlags) {
+   public static Unit VaultScreenWithDefaults(ResourceUiState vaultState, Function1 setFilter, Function0 onClipboardDismiss, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onEmptyAction, Function1 onSelect, Function1 onDelete, Function1 onUpdate, qe7 modifier, int changed, int defaults, e73 composer, int forceFlags) {
       VaultScreen(vaultState, setFilter, onClipboardDismiss, onPrimaryAction, onSecondaryAction, onEmptyAction, onSelect, onDelete, onUpdate, modifier, composer, u59.a(changed | 1), defaults);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -191,7 +196,7 @@ public abstract class VaultScreenKt {
     * getClass() below throws NullPointerException. Bit 512 of $default means modifier was not
     * passed.
     */
-   public static final void VaultScreen(ResourceUiState vaultState, w65 setFilter, u65 onClipboardDismiss, u65 onPrimaryAction, u65 onSecondaryAction, u65 onEmptyAction, w65 onSelect, w65 onDelete, w65 onUpdate, qe7 modifier, e73 $composer, int $changed, int $default) {
+   public static final void VaultScreen(ResourceUiState vaultState, Function1 setFilter, Function0 onClipboardDismiss, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onEmptyAction, Function1 onSelect, Function1 onDelete, Function1 onUpdate, qe7 modifier, e73 $composer, int $changed, int $default) {
       int $dirty = $changed;
       vaultState.getClass();
       setFilter.getClass();
@@ -280,12 +285,12 @@ public abstract class VaultScreenKt {
          boolean invalid = ($dirty & 896) == 256 | ($dirty & 7168) == 2048 | ($dirty & 57344) == 16384 | (($dirty & 14) == 4 || ($dirty & 8) != 0 && $composer.k(vaultState)) | ($dirty & 112) == 32 | $composer.k(resources) | $composer.c(noBookmarks) | ($dirty & 458752) == 131072 | ($dirty & 3670016) == 1048576 | ($dirty & 234881024) == 67108864 | ($dirty & 29360128) == 8388608;
          Object content = $composer.f();
          if (invalid || content == e73.a_4.a()) {
-            w65 listContent = scope -> vaultListContent(resources, onClipboardDismiss, onPrimaryAction, onSecondaryAction, vaultState, setFilter, noBookmarks, onEmptyAction, onSelect, onUpdate, onDelete, (km6) scope);
+            Function1 listContent = scope -> vaultListContent(resources, onClipboardDismiss, onPrimaryAction, onSecondaryAction, vaultState, setFilter, noBookmarks, onEmptyAction, onSelect, onUpdate, onDelete, (km6) scope);
             $composer.L(listContent);
             content = listContent;
          }
 
-         sf6.c(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, null, (w65) content, $composer, 24576, 490);
+         sf6.c(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, null, (Function1) content, $composer, 24576, 490);
          if (h73.j()) {
             h73.l();
          }
@@ -307,32 +312,32 @@ public abstract class VaultScreenKt {
     * The three fixed header items are always present. They are followed by either the single
     * "vault_empty" item or one item per resource, in list order.
     */
-   private static final vqb vaultListContent(List resources, u65 onClipboardDismiss, u65 onPrimaryAction, u65 onSecondaryAction, ResourceUiState vaultState, w65 setFilter, boolean noBookmarks, u65 onEmptyAction, w65 onSelect, w65 onUpdate, w65 onDelete, km6 $this$LazyColumn) {
+   private static final Unit vaultListContent(List resources, Function0 onClipboardDismiss, Function0 onPrimaryAction, Function0 onSecondaryAction, ResourceUiState vaultState, Function1 setFilter, boolean noBookmarks, Function0 onEmptyAction, Function1 onSelect, Function1 onUpdate, Function1 onDelete, km6 $this$LazyColumn) {
       $this$LazyColumn.getClass();
-      km6.f($this$LazyColumn, "clipboard_sniffer", null, hn2.b(-1979502029, true, (m75) (scope, composer, changedFlags) -> ClipboardSnifferBanner(onClipboardDismiss, (hi6) scope, (e73) composer, (Integer) changedFlags)), 2, null);
-      km6.f($this$LazyColumn, "vault_actions", null, hn2.b(-53404374, true, (m75) (scope, composer, changedFlags) -> VaultActionsRow(onPrimaryAction, onSecondaryAction, (hi6) scope, (e73) composer, (Integer) changedFlags)), 2, null);
-      km6.f($this$LazyColumn, "vault_filters", null, hn2.b(122923883, true, (m75) (scope, composer, changedFlags) -> VaultFilterChips(vaultState, setFilter, (hi6) scope, (e73) composer, (Integer) changedFlags)), 2, null);
+      km6.f($this$LazyColumn, "clipboard_sniffer", null, hn2.b(-1979502029, true, (Function3) (scope, composer, changedFlags) -> ClipboardSnifferBanner(onClipboardDismiss, (hi6) scope, (e73) composer, (Integer) changedFlags)), 2, null);
+      km6.f($this$LazyColumn, "vault_actions", null, hn2.b(-53404374, true, (Function3) (scope, composer, changedFlags) -> VaultActionsRow(onPrimaryAction, onSecondaryAction, (hi6) scope, (e73) composer, (Integer) changedFlags)), 2, null);
+      km6.f($this$LazyColumn, "vault_filters", null, hn2.b(122923883, true, (Function3) (scope, composer, changedFlags) -> VaultFilterChips(vaultState, setFilter, (hi6) scope, (e73) composer, (Integer) changedFlags)), 2, null);
       // resources is the filtered list. Empty here means either no saved resources or nothing
       // matching the filter; noBookmarks tells the two apart.
       if (resources.isEmpty()) {
-         km6.f($this$LazyColumn, "vault_empty", null, hn2.b(771541070, true, (m75) (scope, composer, changedFlags) -> EmptyVaultSection(noBookmarks, onEmptyAction, setFilter, (hi6) scope, (e73) composer, (Integer) changedFlags)), 2, null);
+         km6.f($this$LazyColumn, "vault_empty", null, hn2.b(771541070, true, (Function3) (scope, composer, changedFlags) -> EmptyVaultSection(noBookmarks, onEmptyAction, setFilter, (hi6) scope, (e73) composer, (Integer) changedFlags)), 2, null);
       } else {
          // Item keys are resource ids. The item count and both providers read the same resources
          // list by index.
-         w65 keySelector = item -> getResourceId((LearningResource) item);
+         Function1 keySelector = item -> getResourceId((LearningResource) item);
          // Every item gets content type null, so all resource rows share one type.
          NullResultMapper contentType = NullResultMapper.instance;
          $this$LazyColumn.a(resources.size(), new ItemKeyProvider(keySelector, resources), new ItemTypeProvider(contentType, resources), hn2.b(802480018, true, new LazyResourceItem(resources, vaultState, onSelect, onUpdate, onDelete)));
       }
 
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Banner item. Its only use of onDismiss is in the modifier chain, and its content is a fixed
     * w33.a_4 member with no vault data.
     */
-   private static final vqb ClipboardSnifferBanner(u65 onDismiss, hi6 $this$item, e73 $composer, int $changed) {
+   private static final Unit ClipboardSnifferBanner(Function0 onDismiss, hi6 $this$item, e73 $composer, int $changed) {
       $this$item.getClass();
       if ($composer.D(($changed & 17) != 16, $changed & 1)) {
          if (h73.j()) {
@@ -351,14 +356,14 @@ public abstract class VaultScreenKt {
       } else {
          $composer.B();
       }
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Row holding the primary and secondary buttons. Both get identical size arguments (1.0F,
     * height 46) and a corner value of 12.
     */
-   private static final vqb VaultActionsRow(u65 onPrimaryAction, u65 onSecondaryAction, hi6 $this$item, e73 $composer, int $changed) {
+   private static final Unit VaultActionsRow(Function0 onPrimaryAction, Function0 onSecondaryAction, hi6 $this$item, e73 $composer, int $changed) {
       $this$item.getClass();
       if ($composer.D(($changed & 17) != 16, $changed & 1)) {
          if (h73.j()) {
@@ -372,7 +377,7 @@ public abstract class VaultScreenKt {
          j83 localMap = $composer.H();
          qe7 materializedModifier = d73.f($composer, rowModifier);
          q63.a nodeCtor = q63.u;
-         u65 ctor = nodeCtor.k();
+         Function0 ctor = nodeCtor.k();
          if ($composer.v() == null) {
             d53.d();
          }
@@ -407,14 +412,14 @@ public abstract class VaultScreenKt {
       } else {
          $composer.B();
       }
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * A caption plus a row of five chips: All, Bookmarks, Custom, Learning and Mastered. Each chip
     * sets one VaultFilter value.
     */
-   private static final vqb VaultFilterChips(ResourceUiState vaultState, w65 setFilter, hi6 $this$item, e73 $composer, int $changed) {
+   private static final Unit VaultFilterChips(ResourceUiState vaultState, Function1 setFilter, hi6 $this$item, e73 $composer, int $changed) {
       $this$item.getClass();
       if ($composer.D(($changed & 17) != 16, $changed & 1)) {
          if (h73.j()) {
@@ -430,7 +435,7 @@ public abstract class VaultScreenKt {
          j83 columnLocalMap = $composer.H();
          qe7 columnModifier = d73.f($composer, companion);
          q63.a nodeCtor = q63.u;
-         u65 columnCtor = nodeCtor.k();
+         Function0 columnCtor = nodeCtor.k();
          if ($composer.v() == null) {
             d53.d();
          }
@@ -470,7 +475,7 @@ public abstract class VaultScreenKt {
          int rowKeyHash = Long.hashCode(d53.b($composer, 0));
          j83 rowLocalMap = $composer.H();
          qe7 rowModifier = d73.f($composer, scrollModifier);
-         u65 rowCtor = nodeCtor.k();
+         Function0 rowCtor = nodeCtor.k();
          if ($composer.v() == null) {
             d53.d();
          }
@@ -503,21 +508,21 @@ public abstract class VaultScreenKt {
          boolean allChanged = $composer.U(setFilter);
          Object allClick = $composer.f();
          if (allChanged || allClick == e73.a_4.a()) {
-            allClick = (u65) () -> selectAllFilter(setFilter);
+            allClick = (Function0) () -> selectAllFilter(setFilter);
             $composer.L(allClick);
          }
 
-         qd2.n(allSelected, (u65) allClick, hn2.d(-951861000, true, (k75) (composer, changedFlags) -> AllFilterLabel(vaultState, (e73) composer, (Integer) changedFlags), $composer, 54), null, false, null, null, null, chipColors, null, null, null, $composer, 384, 0, 3832);
+         qd2.n(allSelected, (Function0) allClick, hn2.d(-951861000, true, (Function2) (composer, changedFlags) -> AllFilterLabel(vaultState, (e73) composer, (Integer) changedFlags), $composer, 54), null, false, null, null, null, chipColors, null, null, null, $composer, 384, 0, 3832);
 
          boolean bookmarksSelected = vaultState.getVaultFilter() == VaultFilter.BOOKMARKS;
          boolean bookmarksChanged = $composer.U(setFilter);
          Object bookmarksClick = $composer.f();
          if (bookmarksChanged || bookmarksClick == e73.a_4.a()) {
-            bookmarksClick = (u65) () -> setBookmarksFilter(setFilter);
+            bookmarksClick = (Function0) () -> setBookmarksFilter(setFilter);
             $composer.L(bookmarksClick);
          }
 
-         u65 onBookmarksClick = (u65) bookmarksClick;
+         Function0 onBookmarksClick = (Function0) bookmarksClick;
          w33 singletons = w33.a_4;
          qd2.n(bookmarksSelected, onBookmarksClick, singletons.j(), null, false, null, null, null, chipColors, null, null, null, $composer, 384, 0, 3832);
 
@@ -525,31 +530,31 @@ public abstract class VaultScreenKt {
          boolean customChanged = $composer.U(setFilter);
          Object customClick = $composer.f();
          if (customChanged || customClick == e73.a_4.a()) {
-            customClick = (u65) () -> setCustomFilter(setFilter);
+            customClick = (Function0) () -> setCustomFilter(setFilter);
             $composer.L(customClick);
          }
 
-         qd2.n(customSelected, (u65) customClick, singletons.m(), null, false, null, null, null, chipColors, null, null, null, $composer, 384, 0, 3832);
+         qd2.n(customSelected, (Function0) customClick, singletons.m(), null, false, null, null, null, chipColors, null, null, null, $composer, 384, 0, 3832);
 
          boolean learningSelected = vaultState.getVaultFilter() == VaultFilter.LEARNING;
          boolean learningChanged = $composer.U(setFilter);
          Object learningClick = $composer.f();
          if (learningChanged || learningClick == e73.a_4.a()) {
-            learningClick = (u65) () -> setLearningFilter(setFilter);
+            learningClick = (Function0) () -> setLearningFilter(setFilter);
             $composer.L(learningClick);
          }
 
-         qd2.n(learningSelected, (u65) learningClick, singletons.o(), null, false, null, null, null, chipColors, null, null, null, $composer, 384, 0, 3832);
+         qd2.n(learningSelected, (Function0) learningClick, singletons.o(), null, false, null, null, null, chipColors, null, null, null, $composer, 384, 0, 3832);
 
          boolean masteredSelected = vaultState.getVaultFilter() == VaultFilter.MASTERED;
          boolean masteredChanged = $composer.U(setFilter);
          Object masteredClick = $composer.f();
          if (masteredChanged || masteredClick == e73.a_4.a()) {
-            masteredClick = (u65) () -> setMasteredFilter(setFilter);
+            masteredClick = (Function0) () -> setMasteredFilter(setFilter);
             $composer.L(masteredClick);
          }
 
-         qd2.n(masteredSelected, (u65) masteredClick, singletons.l(), null, false, null, null, null, chipColors, null, null, null, $composer, 384, 0, 3832);
+         qd2.n(masteredSelected, (Function0) masteredClick, singletons.l(), null, false, null, null, null, chipColors, null, null, null, $composer, 384, 0, 3832);
          // Two closes: first the chip row, then the caption column. Each s() above needs its own
          // S().
          $composer.S();
@@ -560,18 +565,18 @@ public abstract class VaultScreenKt {
       } else {
          $composer.B();
       }
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
-   private static final vqb selectAllFilter(w65 $setFilter) {
+   private static final Unit selectAllFilter(Function1 $setFilter) {
       $setFilter.invoke(VaultFilter.ALL);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Label of the All chip, formatted from v1 with the resource count.
     */
-   private static final vqb AllFilterLabel(ResourceUiState vaultState, e73 $composer, int $changed) {
+   private static final Unit AllFilterLabel(ResourceUiState vaultState, e73 $composer, int $changed) {
       if ($composer.D(($changed & 3) != 2, $changed & 1)) {
          if (h73.j()) {
             h73.m(-951861000, $changed, -1, "com.norbelia.yzdzy.ui.screens.VaultScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VaultScreen.kt:216)");
@@ -584,21 +589,21 @@ public abstract class VaultScreenKt {
       } else {
          $composer.B();
       }
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
-   private static final vqb setBookmarksFilter(w65 $setFilter) {
+   private static final Unit setBookmarksFilter(Function1 $setFilter) {
       $setFilter.invoke(VaultFilter.BOOKMARKS);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
-   private static final vqb setCustomFilter(w65 $setFilter) {
+   private static final Unit setCustomFilter(Function1 $setFilter) {
       $setFilter.invoke(VaultFilter.CUSTOM);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
-   private static final vqb setLearningFilter(w65 $setFilter) {
+   private static final Unit setLearningFilter(Function1 $setFilter) {
       $setFilter.invoke(VaultFilter.LEARNING);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 }

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -42,15 +43,15 @@ public class ExploreScreenTest {
         // The content reads the VM's current state, so each recomposition of the host shows it.
         view = ViewTrees.show((composer, changed) -> {
             ExploreScreenKt.ExploreScreen(vm.getUiState().getValue(), vm.getHotIntents(),
-                    query -> { vm.setSearchQuery((String) query); return vqb.a; },
-                    category -> { vm.setCategoryFilter((ResourceCategory) category); return vqb.a; },
-                    capsule -> { vm.applyIntent((HotIntentCapsule) capsule); return vqb.a; },
-                    () -> { vm.clearFilters(); return vqb.a; },
-                    () -> { vm.syncVipStatus(); return vqb.a; },
-                    resource -> { opened.add((LearningResource) resource); return vqb.a; },
-                    resource -> { vm.toggleBookmark((LearningResource) resource); return vqb.a; },
+                    query -> { vm.setSearchQuery((String) query); return Unit.INSTANCE; },
+                    category -> { vm.setCategoryFilter((ResourceCategory) category); return Unit.INSTANCE; },
+                    capsule -> { vm.applyIntent((HotIntentCapsule) capsule); return Unit.INSTANCE; },
+                    () -> { vm.clearFilters(); return Unit.INSTANCE; },
+                    () -> { vm.syncVipStatus(); return Unit.INSTANCE; },
+                    resource -> { opened.add((LearningResource) resource); return Unit.INSTANCE; },
+                    resource -> { vm.toggleBookmark((LearningResource) resource); return Unit.INSTANCE; },
                     null, (e73) composer, 0, 0x200);
-            return vqb.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -20,6 +20,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -107,11 +109,11 @@ public class LibraryInternalsTest {
     @Test
     public void configuredBuilderNodeHandsOnItsConfigurer() {
         List<String> seen = new ArrayList<>();
-        w65 configurer = o -> {
+        Function1 configurer = o -> {
             NodeOptions options = (NodeOptions) o;
             seen.add(options.isMerging() + "," + options.isClearing());
             options.setClearing(false);
-            return vqb.a;
+            return Unit.INSTANCE;
         };
         ConfiguredBuilderNode element = new ConfiguredBuilderNode(configurer);
         NodeOptions options = element.createOptions();
@@ -123,7 +125,7 @@ public class LibraryInternalsTest {
         element.bind(node);
         assertSame(configurer, node.getConfigurer());
         assertEquals(element, new ConfiguredBuilderNode(configurer));
-        assertFalse(element.equals(new ConfiguredBuilderNode(o -> vqb.a)));
+        assertFalse(element.equals(new ConfiguredBuilderNode(o -> Unit.INSTANCE)));
     }
 
     @Test

@@ -17,6 +17,9 @@ import com.norbelia.yzdzy.MyApp;
 import com.norbelia.yzdzy.R;
 import com.norbelia.yzdzy.data.model.LearningResource;
 import com.norbelia.yzdzy.data.model.MasteryStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,7 +41,7 @@ public class ResourceDetailSheetTest {
     }
 
     // The sheet as a screen would show it: everything read from the VM on each composition.
-    private k75 sheet(String id) {
+    private Function2 sheet(String id) {
         return (composer, changed) -> {
             ResourceUiState s = vm.getUiState().getValue();
             LearningResource r = s.getCatalogResources().stream().filter(x -> x.getId().equals(id)).findFirst().get();
@@ -48,11 +51,11 @@ public class ResourceDetailSheetTest {
                     () -> dismissedWith = vm.getUiState().getValue().getVault().getNotes().get(id) + "|"
                             + ShadowToast.getTextOfLatestToast(),
                     () -> vm.toggleBookmark(r),
-                    st -> { vm.setMasteryStatus(id, (MasteryStatus) st); return vqb.a; },
-                    text -> { vm.setResourceNote(id, (String) text); return vqb.a; },
-                    () -> { vm.syncVipStatus(); return vqb.a; },
+                    st -> { vm.setMasteryStatus(id, (MasteryStatus) st); return Unit.INSTANCE; },
+                    text -> { vm.setResourceNote(id, (String) text); return Unit.INSTANCE; },
+                    () -> { vm.syncVipStatus(); return Unit.INSTANCE; },
                     (e73) composer, 0);
-            return vqb.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -65,7 +68,7 @@ public class ResourceDetailSheetTest {
     }
 
     private static void dismiss(View root) {
-        ((u65) ViewTrees.find(root, v -> v.getTag() instanceof u65).getTag()).invoke();
+        ((Function0) ViewTrees.find(root, v -> v.getTag() instanceof Function0).getTag()).invoke();
     }
 
     @Test

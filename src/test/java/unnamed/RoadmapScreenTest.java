@@ -15,6 +15,8 @@ import com.norbelia.yzdzy.data.model.StudyRoadmap;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +28,7 @@ public class RoadmapScreenTest {
     private final List<Object> opened = new ArrayList<>();
     private final List<Object> unlocks = new ArrayList<>();
     private ComposeView view;
-    private k75 content;
+    private Function2 content;
 
     @Before
     public void setUp() {
@@ -35,7 +37,7 @@ public class RoadmapScreenTest {
         content = (composer, changed) -> {
             RoadmapScreen.RoadmapScreen(vm.getUiState().getValue(), id -> vm.toggleMilestone((String) id), opened::add, unlocks::add, null,
                     (e73) composer, 0, 0x10);
-            return vqb.a;
+            return Unit.INSTANCE;
         };
         view = ViewTrees.show(content);
     }

@@ -14,6 +14,7 @@ import com.norbelia.yzdzy.data.model.ResourceCategory;
 import com.norbelia.yzdzy.data.model.VaultFilter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,11 +42,11 @@ public class VaultScreenTest {
     // The screen with the VM's filter setter; the other callbacks are recorded. The state is read on each composition.
     private ComposeView show() {
         view = ViewTrees.show((composer, changed) -> {
-            VaultScreenKt.VaultScreen(state(), filter -> { vm.setVaultFilter((VaultFilter) filter); return vqb.a; },
+            VaultScreenKt.VaultScreen(state(), filter -> { vm.setVaultFilter((VaultFilter) filter); return Unit.INSTANCE; },
                     () -> calls.add("dismiss"), () -> calls.add("primary"), () -> calls.add("secondary"), () -> calls.add("empty"),
                     r -> calls.add("select " + id(r)), r -> calls.add("delete " + id(r)), r -> calls.add("update " + id(r)),
                     null, (e73) composer, 0, 512);
-            return vqb.a;
+            return Unit.INSTANCE;
         });
         return view;
     }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function2;
 import org.robolectric.RuntimeEnvironment;
 
 /** Shared test helper: shows composable content in the host view and finds views in its tree. */
@@ -14,7 +15,7 @@ public final class ViewTrees {
     private ViewTrees() {
     }
 
-    public static ComposeView show(k75 content) {
+    public static ComposeView show(Function2 content) {
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent(content);
         return view;

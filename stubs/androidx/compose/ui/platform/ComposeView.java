@@ -23,10 +23,10 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.e73;
 import unnamed.jh2;
-import unnamed.k75;
-import unnamed.w65;
 
 public class ComposeView extends FrameLayout {
     private static final int SURFACE = 0xFFFEF7FF;
@@ -34,7 +34,7 @@ public class ComposeView extends FrameLayout {
     private final e73 composer;
     private final ScrollView screen;
     private final List<View> sheets = new ArrayList<>();
-    private k75 content;
+    private Function2 content;
 
     public ComposeView(Context context) {
         super(context);
@@ -42,7 +42,7 @@ public class ComposeView extends FrameLayout {
         screen = new ScrollView(context);
     }
 
-    public void setContent(k75 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         recompose();
     }
@@ -224,7 +224,7 @@ public class ComposeView extends FrameLayout {
             }
 
             public void afterTextChanged(Editable s) {
-                ((w65) node.value).invoke(s.toString());
+                ((Function1) node.value).invoke(s.toString());
                 recompose();
             }
         });

@@ -25,16 +25,11 @@ import unnamed.di9
 import unnamed.e73
 import unnamed.eg1
 import unnamed.g68
-import unnamed.k75
-import unnamed.m75
 import unnamed.nt0
 import unnamed.p8b
 import unnamed.q63
 import unnamed.qd2
 import unnamed.t22
-import unnamed.u65
-import unnamed.vqb
-import unnamed.w65
 import unnamed.xrb
 
 /**
@@ -71,7 +66,7 @@ class MainActivity : Activity() {
         super.onDestroy()
     }
 
-    private fun render() = host.setContent(k75 { composer, _ -> screen(composer as e73); vqb.a })
+    private fun render() = host.setContent { composer, _ -> screen(composer as e73) }
 
     private fun show(change: () -> Unit) {
         change()
@@ -91,17 +86,17 @@ class MainActivity : Activity() {
             }
         }
         editor?.let { return editorForm(c, it) }
-        val open = w65 { show { chosen = it as LearningResource }; vqb.a }
+        val open = { resource: Any? -> show { chosen = resource as LearningResource } }
         when (tab) {
             0 -> ExploreScreenKt.ExploreScreen(
                 state, viewModel.getHotIntents(),
-                w65 { viewModel.setSearchQuery(it as String); vqb.a },
-                w65 { viewModel.setCategoryFilter(it as ResourceCategory); vqb.a },
-                w65 { viewModel.applyIntent(it as HotIntentCapsule); vqb.a },
-                u65 { viewModel.clearFilters(); vqb.a },
-                u65 { if (paid()) viewModel.syncVipStatus(); vqb.a },
+                { viewModel.setSearchQuery(it as String) },
+                { viewModel.setCategoryFilter(it as ResourceCategory) },
+                { viewModel.applyIntent(it as HotIntentCapsule) },
+                { viewModel.clearFilters() },
+                { if (paid()) viewModel.syncVipStatus() },
                 open,
-                w65 { if (!viewModel.toggleBookmark(it as LearningResource)) toast(R.string.vault_full); vqb.a },
+                { if (!viewModel.toggleBookmark(it as LearningResource)) toast(R.string.vault_full) },
                 null, c, 0, 512,
             )
             1 -> {
@@ -111,22 +106,22 @@ class MainActivity : Activity() {
                 }
                 VaultScreenKt.VaultScreen(
                     state,
-                    w65 { viewModel.setVaultFilter(it as VaultFilter); vqb.a },
-                    u65 { show { editor = Editor(null, "", clipboardText(), ResourceCategory.CODING, "") }; vqb.a },
-                    u65 { show { editor = Editor(null, "", "", ResourceCategory.CODING, "") }; vqb.a },
-                    u65 { if (paid()) viewModel.lockVault(); vqb.a },
-                    u65 { show { tab = 0 }; vqb.a },
+                    { viewModel.setVaultFilter(it as VaultFilter) },
+                    { show { editor = Editor(null, "", clipboardText(), ResourceCategory.CODING, "") } },
+                    { show { editor = Editor(null, "", "", ResourceCategory.CODING, "") } },
+                    { if (paid()) viewModel.lockVault() },
+                    { show { tab = 0 } },
                     open,
-                    w65 { viewModel.deleteResource(it as LearningResource); vqb.a },
-                    w65 { update(it as LearningResource); vqb.a },
+                    { viewModel.deleteResource(it as LearningResource) },
+                    { update(it as LearningResource) },
                     null, c, 0, 512,
                 )
             }
             else -> RoadmapScreen.RoadmapScreen(
                 state,
-                w65 { viewModel.toggleMilestone(it as String); vqb.a },
+                { viewModel.toggleMilestone(it as String) },
                 open,
-                w65 { if (paid()) viewModel.unlockRoadmap((it as StudyRoadmap).id); vqb.a },
+                { if (paid()) viewModel.unlockRoadmap((it as StudyRoadmap).id) },
                 null, c, 0, 16,
             )
         }
@@ -135,11 +130,11 @@ class MainActivity : Activity() {
             ResourceDetailSheet.ResourceDetailSheetContent(
                 resource, viewModel.isBookmarked(resource.id), state.canAccessResource(resource), note,
                 MasteryStatus.fromKey(state.vault.masteryMap[resource.id]) ?: MasteryStatus.WANT,
-                u65 { show { chosen = null }; vqb.a },
-                u65 { if (!viewModel.toggleBookmark(resource)) toast(R.string.vault_full); vqb.a },
-                w65 { viewModel.setMasteryStatus(resource.id, it as MasteryStatus); vqb.a },
-                w65 { viewModel.setResourceNote(resource.id, it as String); vqb.a },
-                u65 { if (paid()) viewModel.lockResource(resource.id); vqb.a },
+                { show { chosen = null } },
+                { if (!viewModel.toggleBookmark(resource)) toast(R.string.vault_full) },
+                { viewModel.setMasteryStatus(resource.id, it as MasteryStatus) },
+                { viewModel.setResourceNote(resource.id, it as String) },
+                { if (paid()) viewModel.lockResource(resource.id) },
                 c, 0,
             )
         }
@@ -176,7 +171,7 @@ class MainActivity : Activity() {
     }
 
     private fun field(c: e73, value: String, hint: Int, onChange: (String) -> Unit) =
-        g68.g(value, w65 { onChange(it as String); vqb.a }, null, true, false, null, null, k75 { composer, _ -> text(composer as e73, getString(hint)); vqb.a },
+        g68.g(value, { onChange(it as String) }, null, true, false, null, null, { composer, _ -> text(composer as e73, getString(hint)) },
             null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0)
 
     private fun text(c: e73, text: String) =
@@ -184,11 +179,11 @@ class MainActivity : Activity() {
 
     /** A text button; a click runs the action, then the host recomposes. */
     private fun button(c: e73, label: String, action: () -> Unit) =
-        t22.g(u65 { action(); vqb.a }, null, true, null, null, null, null, null, null,
-            m75 { _, composer, _ -> text(composer as e73, label); vqb.a }, c, 0, 0x1FE)
+        t22.g({ action() }, null, true, null, null, null, null, null, null,
+            { _, composer, _ -> text(composer as e73, label) }, c, 0, 0x1FE)
 
     private fun chip(c: e73, label: String, selected: Boolean, action: () -> Unit) =
-        qd2.n(selected, u65 { action(); vqb.a }, k75 { composer, _ -> text(composer as e73, label); vqb.a },
+        qd2.n(selected, { action() }, { composer, _ -> text(composer as e73, label) },
             null, true, null, null, null, null, null, null, null, c, 0, 0, 0xFF8)
 
     /** A row layout node, as Compose's Row lays one out. */

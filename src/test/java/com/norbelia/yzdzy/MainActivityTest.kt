@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import unnamed.ViewTrees
-import unnamed.u65
 
 /** The jobs of the start: each screen as MainActivity joins it to the view model. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +40,7 @@ class MainActivityTest {
         ViewTrees.clickable(ViewTrees.all(root) { it.contentDescription == name }[index]).performClick().also { idle() }
     private fun type(index: Int, text: String, within: View = root) =
         (ViewTrees.all(within) { it is EditText }[index] as EditText).setText(text).also { idle() }
-    private fun sheet() = ViewTrees.find(root) { it.tag is u65 }
+    private fun sheet() = ViewTrees.find(root) { it.tag is Function0<*> }
     private fun texts(): List<String> = ViewTrees.all(root) { it is android.widget.TextView && it !is EditText }
         .map { (it as android.widget.TextView).text.toString() }
 
@@ -78,7 +77,7 @@ class MainActivityTest {
         click("Save")
         assertEquals("Note saved", ShadowToast.getTextOfLatestToast())
         click("Mastered")
-        (sheet()!!.tag as u65).invoke()
+        (sheet()!!.tag as Function0<*>).invoke()
         idle()
         assertNull(sheet())
         launch()
@@ -122,7 +121,7 @@ class MainActivityTest {
         fun tryAll() {
             click("Canva Pro Templates")
             click("Unlock")
-            (sheet()!!.tag as u65).invoke()
+            (sheet()!!.tag as Function0<*>).invoke()
             click("Vault")
             click("Get unlimited vault")
             click("Roadmap")

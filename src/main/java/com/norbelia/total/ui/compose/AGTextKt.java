@@ -2,6 +2,8 @@ package com.norbelia.total.ui.compose;
 
 import com.norbelia.total.ui.AGColorKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.a37;
 import unnamed.d0b;
 import unnamed.e73;
@@ -17,8 +19,6 @@ import unnamed.qh2;
 import unnamed.re2;
 import unnamed.tab;
 import unnamed.u59;
-import unnamed.u65;
-import unnamed.vqb;
 
 public final class AGTextKt {
    /**
@@ -795,10 +795,10 @@ public final class AGTextKt {
     * onClick takes the third slot, so the defaults bits move: 4 is onClick and 8 is modifier. The
     * modifier slot also moves up to 3072 (2048 changed, 1024 unchanged).
     */
-   public static final void AGTextLink(String text, tab style, u65 onClick, qe7 modifier, e73 composer, int changed, int defaults) {
+   public static final void AGTextLink(String text, tab style, Function0 onClick, qe7 modifier, e73 composer, int changed, int defaults) {
       int dirty;
       tab currentStyle;
-      u65 currentOnClick;
+      Function0 currentOnClick;
       qe7 currentModifier;
       e73 group = composer.q(1358181647);
       if ((changed & 6) == 0) {
@@ -846,10 +846,10 @@ public final class AGTextKt {
          if ((defaults & 4) != 0) {
             Object remembered = group.f();
             if (remembered == e73.a_4.a()) {
-               remembered = (u65) () -> defaultLinkClick();
+               remembered = (Function0) () -> defaultLinkClick();
                group.L(remembered);
             }
-            currentOnClick = (u65) remembered;
+            currentOnClick = (Function0) remembered;
          }
          if ((defaults & 8) != 0) {
             currentModifier = qe7.a_4;
@@ -870,15 +870,15 @@ public final class AGTextKt {
          boolean invalid = (dirty & 896) == 256;
          Object clickHandler = group.f();
          if (invalid || clickHandler == e73.a_4.a()) {
-            u65 handler = currentOnClick;
+            Function0 handler = currentOnClick;
             // The handler captures currentOnClick as it is at this moment. A new onClick therefore
             // takes effect only when this branch rebuilds the handler.
-            clickHandler = (u65) () -> invokeOnClick(handler);
+            clickHandler = (Function0) () -> invokeOnClick(handler);
             group.L(clickHandler);
          }
          // Both change masks are 0, so p8b.i gets no change bits. annotatedText, the wrapped
          // modifier and linkStyle are all built anew on every pass through this branch.
-         p8b.i(annotatedText, re2.o(currentModifier, false, null, null, null, (u65) clickHandler, 15, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, linkStyle, group, 0, 0, 262140);
+         p8b.i(annotatedText, re2.o(currentModifier, false, null, null, null, (Function0) clickHandler, 15, null), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, linkStyle, group, 0, 0, 262140);
          if (h73.j()) {
             h73.l();
          }
@@ -888,7 +888,7 @@ public final class AGTextKt {
       kr9 scope = group.y();
       if (scope != null) {
          tab finalStyle = currentStyle;
-         u65 finalOnClick = currentOnClick;
+         Function0 finalOnClick = currentOnClick;
          qe7 finalModifier = currentModifier;
          scope.a((nextComposer, force) -> restartAGTextLink(text, finalStyle, finalOnClick, finalModifier, changed, defaults, (e73) nextComposer, (Integer) force));
       }
@@ -898,10 +898,10 @@ public final class AGTextKt {
     * This resolves resId and delegates to the String AGTextLink. Its own default onClick,
     * defaultResLinkClick, is applied first, so the delegate is always called with defaults 0.
     */
-   public static final void AGTextLink(int resId, tab style, u65 onClick, qe7 modifier, e73 composer, int changed, int defaults) {
+   public static final void AGTextLink(int resId, tab style, Function0 onClick, qe7 modifier, e73 composer, int changed, int defaults) {
       int dirty;
       tab currentStyle;
-      u65 currentOnClick;
+      Function0 currentOnClick;
       qe7 currentModifier;
       e73 group = composer.q(-395182293);
       if ((changed & 6) == 0) {
@@ -945,10 +945,10 @@ public final class AGTextKt {
          if ((defaults & 4) != 0) {
             Object remembered = group.f();
             if (remembered == e73.a_4.a()) {
-               remembered = (u65) () -> defaultResLinkClick();
+               remembered = (Function0) () -> defaultResLinkClick();
                group.L(remembered);
             }
-            currentOnClick = (u65) remembered;
+            currentOnClick = (Function0) remembered;
          }
          if ((defaults & 8) != 0) {
             currentModifier = qe7.a_4;
@@ -966,7 +966,7 @@ public final class AGTextKt {
       } else {
          group.B();
       }
-      u65 finalOnClick = currentOnClick;
+      Function0 finalOnClick = currentOnClick;
       kr9 scope = group.y();
       if (scope != null) {
          tab finalStyle = currentStyle;
@@ -978,103 +978,103 @@ public final class AGTextKt {
    }
 
    // Restart helpers: re-run the composable on recomposition with the captured arguments.
-   public static vqb restartAGTextAnnotated(eb1 text, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
+   public static Unit restartAGTextAnnotated(eb1 text, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
       // changed | 1 sets bit 0. AGText reads that bit only as dirty & 1, passed to group.D, and
       // bit 1 also makes the 147 test fail so the body runs. The other slot bits of changed pass
       // through as the caller set them.
       AGText(text, style, modifier, composer, u59.a(changed | 1), defaults);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
-   public static vqb restartAGText(String text, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
+   public static Unit restartAGText(String text, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
       AGText(text, style, modifier, composer, u59.a(changed | 1), defaults);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
-   public static vqb restartAGTextRes(int resId, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
+   public static Unit restartAGTextRes(int resId, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
       AGText(resId, style, modifier, composer, u59.a(changed | 1), defaults);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
-   public static vqb restartAGText33(String text, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
+   public static Unit restartAGText33(String text, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
       AGText33(text, style, modifier, composer, u59.a(changed | 1), defaults);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
-   public static vqb restartAGText66(String text, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
+   public static Unit restartAGText66(String text, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
       AGText66(text, style, modifier, composer, u59.a(changed | 1), defaults);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
-   public static vqb restartAGText99(String text, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
+   public static Unit restartAGText99(String text, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
       AGText99(text, style, modifier, composer, u59.a(changed | 1), defaults);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
-   public static vqb restartAGTextRed(String text, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
+   public static Unit restartAGTextRed(String text, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
       AGTextRed(text, style, modifier, composer, u59.a(changed | 1), defaults);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
-   public static vqb restartAGTextWhite(String text, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
+   public static Unit restartAGTextWhite(String text, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
       AGTextWhite(text, style, modifier, composer, u59.a(changed | 1), defaults);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
-   public static vqb restartAGText33Res(int resId, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
+   public static Unit restartAGText33Res(int resId, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
       AGText33(resId, style, modifier, composer, u59.a(changed | 1), defaults);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
-   public static vqb restartAGText66Res(int resId, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
+   public static Unit restartAGText66Res(int resId, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
       AGText66(resId, style, modifier, composer, u59.a(changed | 1), defaults);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
-   public static vqb restartAGText99Res(int resId, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
+   public static Unit restartAGText99Res(int resId, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
       AGText99(resId, style, modifier, composer, u59.a(changed | 1), defaults);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
-   public static vqb restartAGTextRedRes(int resId, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
+   public static Unit restartAGTextRedRes(int resId, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
       AGTextRed(resId, style, modifier, composer, u59.a(changed | 1), defaults);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
-   public static vqb restartAGTextWhiteRes(int resId, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
+   public static Unit restartAGTextWhiteRes(int resId, tab style, qe7 modifier, int changed, int defaults, e73 composer, int force) {
       AGTextWhite(resId, style, modifier, composer, u59.a(changed | 1), defaults);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Used only when the String AGTextLink gets no onClick; it does nothing.
     */
-   private static final vqb defaultLinkClick() {
-      return vqb.a;
+   private static final Unit defaultLinkClick() {
+      return Unit.INSTANCE;
    }
 
    /**
     * This is called from the handler built in AGTextLink with the onClick captured at that time.
     */
-   private static final vqb invokeOnClick(u65 onClick) {
+   private static final Unit invokeOnClick(Function0 onClick) {
       onClick.invoke();
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
-   public static vqb restartAGTextLink(String text, tab style, u65 onClick, qe7 modifier, int changed, int defaults, e73 composer, int force) {
+   public static Unit restartAGTextLink(String text, tab style, Function0 onClick, qe7 modifier, int changed, int defaults, e73 composer, int force) {
       AGTextLink(text, style, onClick, modifier, composer, u59.a(changed | 1), defaults);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Used only when the resource AGTextLink gets no onClick; it does nothing.
     */
-   private static final vqb defaultResLinkClick() {
-      return vqb.a;
+   private static final Unit defaultResLinkClick() {
+      return Unit.INSTANCE;
    }
 
-   public static vqb restartAGTextLinkRes(int resId, tab style, u65 onClick, qe7 modifier, int changed, int defaults, e73 composer, int force) {
+   public static Unit restartAGTextLinkRes(int resId, tab style, Function0 onClick, qe7 modifier, int changed, int defaults, e73 composer, int force) {
       AGTextLink(resId, style, onClick, modifier, composer, u59.a(changed | 1), defaults);
-      return vqb.a;
+      return Unit.INSTANCE;
    }
 }

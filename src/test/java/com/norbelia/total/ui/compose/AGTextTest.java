@@ -6,14 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import android.view.View;
 import com.norbelia.yzdzy.R;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ViewTrees;
 import unnamed.e73;
 import unnamed.eb1;
-import unnamed.u65;
-import unnamed.vqb;
 
 @RunWith(RobolectricTestRunner.class)
 public class AGTextTest {
@@ -25,7 +25,7 @@ public class AGTextTest {
     private static View show(Draw draw) {
         return ViewTrees.show((composer, changed) -> {
             draw.draw((e73) composer);
-            return vqb.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -82,7 +82,7 @@ public class AGTextTest {
     @Test
     public void agTextLinkClickRunsOnClickAndDefaultDoesNothing() {
         AtomicInteger clicks = new AtomicInteger();
-        u65 onClick = () -> clicks.incrementAndGet();
+        Function0 onClick = () -> clicks.incrementAndGet();
         View root = show(c -> {
             AGTextKt.AGTextLink("Link", null, onClick, null, c, 0, 10);
             AGTextKt.AGTextLink(R.string.app_name, null, null, null, c, 0, 14);
