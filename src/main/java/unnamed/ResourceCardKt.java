@@ -101,18 +101,15 @@ public abstract class ResourceCardKt {
     }
 
     /**
-     * Card body. The caller's arguments arrive in a different order from their names. painter is
-     * onOptionsClick, painter2 is the resolved resource-click handler and painter3 the resolved
-     * report handler. z is isFavorite, z2 isUnlocked and z3 isAuthorLocked. pillColors3 holds the
-     * custom colours and pillColors4 the standard ones.
+     * Card body. onResourceClick and onReportClick are the card's resolved handlers.
      */
     public static Unit ResourceCardContent(
-            LearningResource learningResource, PillColors pillColors,
-            Function0 painter, PillColors pillColors2,
-            Function0 painter2, Function0 painter3,
-            boolean z, PillColors pillColors3,
-            boolean z2, PillColors pillColors4,
-            ResourceCategory resourceCategory, boolean z3,
+            LearningResource learningResource, PillColors categoryColors,
+            Function0 onOptionsClick, PillColors premiumColors,
+            Function0 onResourceClick, Function0 onReportClick,
+            boolean isFavorite, PillColors customColors,
+            boolean isUnlocked, PillColors freeColors,
+            ResourceCategory resourceCategory, boolean isAuthorLocked,
             MasteryStatus masteryStatus, ik2 scope, e73 it, int i) {
 
         scope.getClass();
@@ -172,12 +169,12 @@ public abstract class ResourceCardKt {
             xrb.e(row, materializedThen, nodeComposerProvider.n());
             gi9 rowScope = hi9.a;
             ph9 iconShape = qh9.c(r64.j(12.0f));
-            long iconBackground = pillColors.getContainerColor();
+            long iconBackground = categoryColors.getContainerColor();
             // 42-unit square with 12-unit rounded corners, filled with the category's container
             // colour. The category icon is drawn inside it.
             pra.b(m9a.p(modifier, r64.j(42.0f)), iconShape, iconBackground, 0L, 0.0f, 0.0f, null,
                     hn2.d(-547729134, true,
-                    (Function2) (given0, given1) -> ResourceCategoryIcon$lambda$0(learningResource, pillColors, (e73) given0, (Integer) given1), it, 54), it,
+                    (Function2) (given0, given1) -> ResourceCategoryIcon$lambda$0(learningResource, categoryColors, (e73) given0, (Integer) given1), it, 54), it,
                     12582918, 120);
             lha.a(m9a.u(modifier, r64.j(12.0f)), it, 6);
             // Weight 1 lets the title column take the width left over by the icon box and the
@@ -250,7 +247,7 @@ public abstract class ResourceCardKt {
             if (!learningResource.isCustom()) {
                 it.V(656969123);
                 oq5 ratingIcon = sja.a(yo5.a.a);
-                long ratingTint = pillColors2.getContentColor();
+                long ratingTint = premiumColors.getContentColor();
                 so5.d(ratingIcon, null, m9a.p(modifier, r64.j(12.0f)), ratingTint, it, 432, 0);
                 // Locale.US keeps a dot as the decimal mark on every device locale. With one
                 // decimal place, 4.26f becomes "4.3" and 3.0f becomes "3.0".
@@ -267,8 +264,8 @@ public abstract class ResourceCardKt {
             it.S();
             it.S();
             // Custom resources get the two optional 36-unit icons, each drawn only when its
-            // handler is non-null. All other resources get one 40-unit icon bound to painter,
-            // whose content depends on isFavorite.
+            // handler is non-null. All other resources get one 40-unit icon bound to
+            // onOptionsClick, whose content depends on isFavorite.
             if (learningResource.isCustom()) {
                 it.V(1747095319);
                 nt0.c actionsAlignment = alignment.i();
@@ -292,17 +289,17 @@ public abstract class ResourceCardKt {
                 xrb.e(row3, hash6, nodeComposerProvider.l());
                 xrb.d(row3, nodeComposerProvider.j());
                 xrb.e(row3, materializedThen4, nodeComposerProvider.n());
-                if (painter2 != null) {
+                if (onResourceClick != null) {
                     it.V(-306256588);
-                    ko5.c(painter2, m9a.p(modifier, r64.j(36.0f)), false, null, null, null, h23.a.d(), it, 1572912, 60);
+                    ko5.c(onResourceClick, m9a.p(modifier, r64.j(36.0f)), false, null, null, null, h23.a.d(), it, 1572912, 60);
                     it.K();
                 } else {
                     it.V(-305649236);
                     it.K();
                 }
-                if (painter3 != null) {
+                if (onReportClick != null) {
                     it.V(-305577719);
-                    ko5.c(painter3, m9a.p(modifier, r64.j(36.0f)), false, null, null, null, h23.a.c(), it, 1572912, 60);
+                    ko5.c(onReportClick, m9a.p(modifier, r64.j(36.0f)), false, null, null, null, h23.a.c(), it, 1572912, 60);
                     it.K();
                 } else {
                     it.V(-304959796);
@@ -312,9 +309,9 @@ public abstract class ResourceCardKt {
                 it.K();
             } else {
                 it.V(1748558922);
-                ko5.c(painter, m9a.p(modifier, r64.j(40.0f)), false, null, null, null,
+                ko5.c(onOptionsClick, m9a.p(modifier, r64.j(40.0f)), false, null, null, null,
                         hn2.d(-636990215, true,
-                        (Function2) (given0, given1) -> ResourceTypeIcon$lambda$1(z, (e73) given0, (Integer) given1), it, 54), it,
+                        (Function2) (given0, given1) -> ResourceTypeIcon$lambda$1(isFavorite, (e73) given0, (Integer) given1), it, 54), it,
                         1572912, 60);
                 it.K();
             }
@@ -385,31 +382,31 @@ public abstract class ResourceCardKt {
             xrb.d(row5, nodeComposerProvider.j());
             xrb.e(row5, materializedThen6, nodeComposerProvider.n());
             // Exactly one origin pill is shown, and the first match wins. Custom beats premium. A
-            // premium resource shows the icon variant only while locked (z2 false). Everything
-            // else gets the standard pill.
+            // premium resource shows the icon variant only while locked (isUnlocked false).
+            // Everything else gets the standard pill.
             if (learningResource.isCustom()) {
                 it.V(163239092);
                 // Passing 4 in i2 makes SmallStatusPill ignore the false given here and use its
                 // own default, which is also false.
-                SmallStatusPill(mna.a(z19.q, it, 0), pillColors3, false, it, PillColors.$stable << 3, 4);
+                SmallStatusPill(mna.a(z19.q, it, 0), customColors, false, it, PillColors.$stable << 3, 4);
                 it.K();
-            } else if (learningResource.isPremium() && !z2) {
+            } else if (learningResource.isPremium() && !isUnlocked) {
                 it.V(163246299);
                 // 384 sets both bits of the show-icon slot in i, and i2 is 0. The pill therefore
                 // takes true as given instead of falling back to its default.
-                SmallStatusPill(mna.a(z19.s, it, 0), pillColors2, true, it, (PillColors.$stable << 3) | 384, 0);
+                SmallStatusPill(mna.a(z19.s, it, 0), premiumColors, true, it, (PillColors.$stable << 3) | 384, 0);
                 it.K();
-            } else if (learningResource.isPremium() && z2) {
+            } else if (learningResource.isPremium() && isUnlocked) {
                 it.V(163254643);
-                SmallStatusPill(mna.a(z19.t, it, 0), pillColors2, false, it, PillColors.$stable << 3, 4);
+                SmallStatusPill(mna.a(z19.t, it, 0), premiumColors, false, it, PillColors.$stable << 3, 4);
                 it.K();
             } else {
                 it.V(163260848);
-                SmallStatusPill(mna.a(z19.r, it, 0), pillColors4, false, it, PillColors.$stable << 3, 4);
+                SmallStatusPill(mna.a(z19.r, it, 0), freeColors, false, it, PillColors.$stable << 3, 4);
                 it.K();
             }
             // The category pill always follows the origin pill.
-            SmallStatusPill(mna.a(resourceCategory.getLabelRes(), it, 0), pillColors, false, it, PillColors.$stable << 3, 4);
+            SmallStatusPill(mna.a(resourceCategory.getLabelRes(), it, 0), categoryColors, false, it, PillColors.$stable << 3, 4);
             // Only the first tag is shown
             String str = (String) CollectionsKt.firstOrNull(learningResource.getTags());
             // The tag pill is skipped when the first tag is null or StringsKt.isBlank returns true for it.
@@ -448,9 +445,9 @@ public abstract class ResourceCardKt {
             xrb.e(row6, hash9, nodeComposerProvider.l());
             xrb.d(row6, nodeComposerProvider.j());
             xrb.e(row6, materializedThen7, nodeComposerProvider.n());
-            // The 16-unit indicator appears only when z3 (isAuthorLocked) is true. It sits before
+            // The 16-unit indicator appears only when isAuthorLocked is true. It sits before
             // the mastery indicator in the same row.
-            if (z3) {
+            if (isAuthorLocked) {
                 it.V(333290622);
                 oq5 indicatorIcon = od4.a(yo5.b.a);
                 long indicatorTint = theme.a(it, 6).P();
@@ -468,7 +465,7 @@ public abstract class ResourceCardKt {
             // its tint.
             if (masteryStatus2 == 1) {
                 it.V(1811879277);
-                SmallStatusPill(mna.a(z19.s0, it, 0), pillColors4, false, it, PillColors.$stable << 3, 4);
+                SmallStatusPill(mna.a(z19.s0, it, 0), freeColors, false, it, PillColors.$stable << 3, 4);
                 it.K();
                 Unit unit = Unit.INSTANCE;
             } else if (masteryStatus2 == 2) {
@@ -602,7 +599,7 @@ public abstract class ResourceCardKt {
             }
 
             CategoryStyles colors = CategoryStyles.INSTANCE;
-            PillColors pillColors = colors.categoryColors(
+            PillColors categoryColors = colors.categoryColors(
                     resource.getCategory(),
                     it2,
                     48
@@ -610,9 +607,9 @@ public abstract class ResourceCardKt {
             // The raw category string feeds two things: categoryColors, and the ResourceCategory
             // whose label appears in the category pill.
             ResourceCategory category = ResourceCategory.Companion.fromKey(resource.getCategory());
-            PillColors pillColors2 = colors.premiumColors(it2, 6);
-            PillColors pillColors3 = colors.freeColors(it2, 6);
-            PillColors pillColors4 = colors.customColors(it2, 6);
+            PillColors premiumColors = colors.premiumColors(it2, 6);
+            PillColors freeColors = colors.freeColors(it2, 6);
+            PillColors customColors = colors.customColors(it2, 6);
 
             // The handler passed as onBookmark is the one given to re2.o on the full-width card
             // modifier. onResourceClick is handed to the card body instead.
@@ -647,7 +644,7 @@ public abstract class ResourceCardKt {
                 it2.V(1728101204);
                 it2.K();
                 premiumColor = jh2.p(
-                        pillColors2.getContentColor(),
+                        premiumColors.getContentColor(),
                         0.35f,
                         0.0f,
                         0.0f,
@@ -676,20 +673,17 @@ public abstract class ResourceCardKt {
 
             p82 cardElevation = cardDefaults.c(r64.j(1.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, it2, 1572870, 62);
 
-            // The colour arguments cross over here: custom colours go into the body's third colour
-            // slot and standard colours into its fourth. The body's pill choices depend on this
-            // order.
             Function3 content = (p0, p1, p2) -> ResourceCardContent(
                     resource,
-                    pillColors,
+                    categoryColors,
                     onOptionsClick,
-                    pillColors2,
+                    premiumColors,
                     resourceClickOrDefault,
                     reportClickOrDefault,
                     isFavorite,
-                    pillColors4,
+                    customColors,
                     isUnlocked,
-                    pillColors3,
+                    freeColors,
                     category,
                     isAuthorLocked,
                     masteryStatus,
