@@ -23,7 +23,7 @@ public abstract class ExploreScreenKt {
      * This is the VIP banner card. onClick is handed to the card modifier, so the whole card
      * responds to it. The card body is a single row built by renderVipBannerText.
      */
-    private static final Unit renderVipBanner(Function0 onClick, PillColors palette, ResourceUiState state, hi6 renderVipBanner, e73 composer, int changed) {
+    private static final Unit renderVipBanner(Function0 onClick, PillColors palette, ResourceUiState state, hi6 itemScope, e73 composer, int changed) {
         // (changed & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For example, 16
         // and 18 give false, and 17 gives true. The same test appears elsewhere with the pairs 3/2
         // and 147/146.
@@ -36,7 +36,7 @@ public abstract class ExploreScreenKt {
                     o82.a.b(palette.getContainerColor(), 0L, 0L, 0L, composer, 24576, 14), null,
                     qx1.a(r64.j(0.8F), jh2.p(palette.getContentColor(), 0.35F, 0.0F, 0.0F, 0.0F, 14, null)),
                     hn2.d(-1703455244, true,
-                    (Function3) (scope, content, flags) -> renderVipBannerText(palette, state, (ik2) scope, (e73) content,
+                    (Function3) (scope, contentComposer, flags) -> renderVipBannerText(palette, state, (ik2) scope, (e73) contentComposer,
                     (Integer) flags), composer, 54), composer, 196608, 8);
             if (h73.j()) {
                 h73.l();
@@ -51,7 +51,7 @@ public abstract class ExploreScreenKt {
      * The row holds a 34 dp icon tile, a 10 dp gap, and a column with the title and subtitle. Only
      * when the user is not VIP, an 8 dp gap and a trailing surface follow the column.
      */
-    private static final Unit renderVipBannerText(PillColors palette, ResourceUiState state, ik2 renderVipBannerText, e73 composer, int changed) {
+    private static final Unit renderVipBannerText(PillColors palette, ResourceUiState state, ik2 cardScope, e73 composer, int changed) {
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (h73.j()) {
                 h73.m(-1703455244, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:186)");
@@ -88,7 +88,7 @@ public abstract class ExploreScreenKt {
             ph9 iconShape = qh9.c(r64.j(10.0F));
             long iconBackground = jh2.p(palette.getContentColor(), 0.16F, 0.0F, 0.0F, 0.0F, 14, null);
             pra.b(m9a.p(modifierCompanion, r64.j(34.0F)), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
-                    hn2.d(-17388779, true, (Function2) (content, flags) -> renderBannerIcon(palette, (e73) content, (Integer) flags),
+                    hn2.d(-17388779, true, (Function2) (contentComposer, flags) -> renderBannerIcon(palette, (e73) contentComposer, (Integer) flags),
                     composer, 54), composer, 12582918, 120);
             lha.a(m9a.u(modifierCompanion, r64.j(10.0F)), composer, 6);
             qe7 columnModifier = gi9.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
@@ -198,7 +198,7 @@ public abstract class ExploreScreenKt {
     /**
      * Draws one chip per ResourceCategory entry, in entry order, 8 dp apart.
      */
-    private static final Unit renderCategoryChips(ResourceUiState state, Function1 onCategorySelect, hi6 renderCategoryChips, e73 composer, int changed) {
+    private static final Unit renderCategoryChips(ResourceUiState state, Function1 onCategorySelect, hi6 itemScope, e73 composer, int changed) {
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (h73.j()) {
                 h73.m(1369933665, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:251)");
@@ -242,7 +242,7 @@ public abstract class ExploreScreenKt {
                 }
                 Function0 onClick = (Function0) cachedClick;
                 an2 label = hn2.d(-1829795099, true,
-                        (Function2) (content, flags) -> renderCategoryLabel(category, (e73) content, (Integer) flags), composer, 54);
+                        (Function2) (contentComposer, flags) -> renderCategoryLabel(category, (e73) contentComposer, (Integer) flags), composer, 54);
                 ss4 chipDefaults = ss4.a;
                 z27 theme = z27.a;
                 long selectedContainerColor = theme.a(composer, 6).P();
@@ -290,12 +290,12 @@ public abstract class ExploreScreenKt {
      * The count is resources.size(), passed as the only format argument of z19.D0. It reads 0 when
      * the empty card follows.
      */
-    private static final Unit renderResultCount(List list, hi6 renderResultCount, e73 composer, int changed) {
+    private static final Unit renderResultCount(List resources, hi6 itemScope, e73 composer, int changed) {
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (h73.j()) {
                 h73.m(-9851648, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:288)");
             }
-            String countText = mna.b(z19.D0, new Object[]{list.size()}, composer, 0);
+            String countText = mna.b(z19.D0, new Object[]{resources.size()}, composer, 0);
             z27 theme = z27.a;
             tab countStyle = theme.e(composer, 6).u();
             p8b.h(countText, null, theme.a(composer, 6).I(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
@@ -312,7 +312,7 @@ public abstract class ExploreScreenKt {
      * This full-width card replaces the resource rows when resources is empty. onClick reaches
      * only the button inside the card.
      */
-    private static final Unit renderEmptyExplore(Function0 onClick, hi6 renderEmptyExplore, e73 composer, int changed) {
+    private static final Unit renderEmptyExplore(Function0 onClick, hi6 itemScope, e73 composer, int changed) {
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (h73.j()) {
                 h73.m(752923814, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:298)");
@@ -324,7 +324,7 @@ public abstract class ExploreScreenKt {
             t82.d(cardModifier, cardShape, cardDefaults.b(theme.a(composer, 6).Y(), 0L, 0L, 0L, composer, 24576, 14), null,
                     qx1.a(r64.j(0.6F), jh2.p(theme.a(composer, 6).O(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null)),
                     hn2.d(314222580, true,
-                    (Function3) (scope, content, flags) -> renderEmptyExploreContent(onClick, (ik2) scope, (e73) content, (Integer) flags),
+                    (Function3) (scope, contentComposer, flags) -> renderEmptyExploreContent(onClick, (ik2) scope, (e73) contentComposer, (Integer) flags),
                     composer, 54), composer, 196614, 8);
             if (h73.j()) {
                 h73.l();
@@ -339,7 +339,7 @@ public abstract class ExploreScreenKt {
      * The column is centered and holds, in order: a 46 dp icon, a title, a message, and a button
      * wired to onClick. Spacers of 10, 6 and 16 dp separate them.
      */
-    private static final Unit renderEmptyExploreContent(Function0 onClick, ik2 renderEmptyExploreContent, e73 composer, int changed) {
+    private static final Unit renderEmptyExploreContent(Function0 onClick, ik2 cardScope, e73 composer, int changed) {
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (h73.j()) {
                 h73.m(314222580, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:304)");
@@ -538,32 +538,32 @@ public abstract class ExploreScreenKt {
             Function0 onEmptyAction, Function1 onResourceClick, Function1 onResourceMenu, km6 LazyColumn) {
         km6.f(LazyColumn, "search_bar", null,
                 hn2.b(-1463145160, true,
-                (Function3) (scope, content, flags) -> renderSearchBar(state, onQueryChange, (hi6) scope, (e73) content, (Integer) flags)),
+                (Function3) (scope, contentComposer, flags) -> renderSearchBar(state, onQueryChange, (hi6) scope, (e73) contentComposer, (Integer) flags)),
                 2, null);
         if (!searching) {
             km6.f(LazyColumn, "hot_intents", null,
                     hn2.b(2089281469, true,
-                    (Function3) (scope, content, flags) -> renderHotIntents(hotIntents, state, onHotIntentClick, (hi6) scope,
-                    (e73) content, (Integer) flags)), 2, null);
+                    (Function3) (scope, contentComposer, flags) -> renderHotIntents(hotIntents, state, onHotIntentClick, (hi6) scope,
+                    (e73) contentComposer, (Integer) flags)), 2, null);
             km6.f(LazyColumn, "vip_banner", null,
                     hn2.b(-1264754010, true,
-                    (Function3) (scope, content, flags) -> renderVipBanner(onVipClick, palette, state, (hi6) scope, (e73) content,
+                    (Function3) (scope, contentComposer, flags) -> renderVipBanner(onVipClick, palette, state, (hi6) scope, (e73) contentComposer,
                     (Integer) flags)), 2, null);
         }
         km6.f(LazyColumn, "category_chips", null,
                 hn2.b(1369933665, true,
-                (Function3) (scope, content, flags) -> renderCategoryChips(state, onCategorySelect, (hi6) scope, (e73) content, (Integer) flags)),
+                (Function3) (scope, contentComposer, flags) -> renderCategoryChips(state, onCategorySelect, (hi6) scope, (e73) contentComposer, (Integer) flags)),
                 2, null);
         km6.f(LazyColumn, "count_header", null,
                 hn2.b(-9851648, true,
-                (Function3) (scope, content, flags) -> renderResultCount(resources, (hi6) scope, (e73) content, (Integer) flags)),
+                (Function3) (scope, contentComposer, flags) -> renderResultCount(resources, (hi6) scope, (e73) contentComposer, (Integer) flags)),
                 2, null);
         // When resources is empty, the list gets only the "empty_explore" item and no resource
         // rows.
         if (resources.isEmpty()) {
             km6.f(LazyColumn, "empty_explore", null,
                     hn2.b(752923814, true,
-                    (Function3) (scope, content, flags) -> renderEmptyExplore(onEmptyAction, (hi6) scope, (e73) content, (Integer) flags)),
+                    (Function3) (scope, contentComposer, flags) -> renderEmptyExplore(onEmptyAction, (hi6) scope, (e73) contentComposer, (Integer) flags)),
                     2, null);
         } else {
             Function1 keyOf = resource -> resourceKey((LearningResource) resource);
@@ -580,7 +580,7 @@ public abstract class ExploreScreenKt {
      * The search field is full width and shows state.getSearchQuery(). Every edit goes directly to
      * onQueryChange. Focused and unfocused border colours come from P() and O().
      */
-    private static final Unit renderSearchBar(ResourceUiState state, Function1 onQueryChange, hi6 renderSearchBar, e73 composer, int changed) {
+    private static final Unit renderSearchBar(ResourceUiState state, Function1 onQueryChange, hi6 itemScope, e73 composer, int changed) {
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (h73.j()) {
                 h73.m(-1463145160, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:81)");
@@ -591,7 +591,7 @@ public abstract class ExploreScreenKt {
             Function2 placeholder = singletons.g();
             Function2 leadingIcon = singletons.h();
             an2 trailingIcon = hn2.d(-1632342815, true,
-                    (Function2) (content, flags) -> renderSearchClear(state, onQueryChange, (e73) content, (Integer) flags), composer, 54);
+                    (Function2) (contentComposer, flags) -> renderSearchClear(state, onQueryChange, (e73) contentComposer, (Integer) flags), composer, 54);
             ph9 fieldShape = qh9.c(r64.j(14.0F));
             t58 fieldDefaults = t58.a;
             z27 theme = z27.a;
@@ -654,7 +654,7 @@ public abstract class ExploreScreenKt {
      * horizontal list of chips spaced 8 dp apart. If hotIntents is empty, the header still shows
      * and the list has no items.
      */
-    private static final Unit renderHotIntents(List hotIntents, ResourceUiState state, Function1 onHotIntentClick, hi6 renderHotIntents, e73 composer, int changed) {
+    private static final Unit renderHotIntents(List hotIntents, ResourceUiState state, Function1 onHotIntentClick, hi6 itemScope, e73 composer, int changed) {
         if (composer.D((changed & 17) != 16, changed & 1)) {
             if (h73.j()) {
                 h73.m(2089281469, changed, -1, "com.norbelia.yzdzy.ui.screens.ExploreScreen.<anonymous>.<anonymous>.<anonymous> (ExploreScreen.kt:124)");
