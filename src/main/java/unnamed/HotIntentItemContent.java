@@ -18,27 +18,27 @@ public final class HotIntentItemContent implements Function4 {
     final ResourceUiState state;
     final Function1 onHotIntent;
 
-    public HotIntentItemContent(List list, ResourceUiState vaultUiState, Function1 onHotIntent) {
-        this.items = list;
-        this.state = vaultUiState;
+    public HotIntentItemContent(List items, ResourceUiState state, Function1 onHotIntent) {
+        this.items = items;
+        this.state = state;
         this.onHotIntent = onHotIntent;
     }
 
-    public final void renderHotIntentItem(hi6 itemScope, int index, e73 composer, int i) {
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = i | (composer.U(itemScope) ? 4 : 2);
+    public final void renderHotIntentItem(hi6 itemScope, int index, e73 composer, int changed) {
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.U(itemScope) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(index) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(index) ? 32 : 16;
         }
         // This is the same test as for resource rows. It is false only when bits 1, 4 and 7 are
         // set and bit 0 is clear.
-        if (composer.D((i2 & 147) != 146, i2 & 1)) {
+        if (composer.D((dirty & 147) != 146, dirty & 1)) {
             if (h73.j()) {
-                h73.m(802480018, i2, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+                h73.m(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             final HotIntentCapsule hotIntentCapsule = (HotIntentCapsule)this.items.get(index);
             composer.V(-1605777137);
@@ -79,8 +79,8 @@ public final class HotIntentItemContent implements Function4 {
     }
 
     @Override
-    public Object invoke(Object receiver, Object i, Object i2, Object receiver3) {
-        renderHotIntentItem((hi6)receiver, ((Number)i).intValue(), (e73)i2, ((Number)receiver3).intValue());
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        renderHotIntentItem((hi6) itemScope, ((Number) index).intValue(), (e73) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

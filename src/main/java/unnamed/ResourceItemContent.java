@@ -20,31 +20,31 @@ public final class ResourceItemContent implements Function4 {
     final Function1 onResource;
     final Function1 onMenu;
 
-    public ResourceItemContent(List list, ResourceUiState vaultUiState, Function1 onResource, Function1 onMenu) {
-        this.items = list;
-        this.state = vaultUiState;
+    public ResourceItemContent(List items, ResourceUiState state, Function1 onResource, Function1 onMenu) {
+        this.items = items;
+        this.state = state;
         this.onResource = onResource;
         this.onMenu = onMenu;
     }
 
-    public final void renderResourceItem(hi6 itemScope, int index, e73 composer, int i) {
-        int i2;
+    public final void renderResourceItem(hi6 itemScope, int index, e73 composer, int changed) {
+        int dirty;
         // Slot 0 (bits 1-3) covers itemScope and slot 1 (bits 4-6) covers index. Each is computed
         // here only when the caller left it at 0.
-        if ((i & 6) == 0) {
-            i2 = i | (composer.U(itemScope) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.U(itemScope) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.h(index) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(index) ? 32 : 16;
         }
         boolean noNote = false;
         // 147 has bits 0, 1, 4 and 7 set. The test is false only when bits 1, 4 and 7 are set and
-        // bit 0 is clear, for example i2 = 146.
-        if (composer.D((i2 & 147) != 146, i2 & 1)) {
+        // bit 0 is clear, for example dirty = 146.
+        if (composer.D((dirty & 147) != 146, dirty & 1)) {
             if (h73.j()) {
-                h73.m(802480018, i2, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+                h73.m(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
             }
             final LearningResource learningResource = (LearningResource)this.items.get(index);
             composer.V(1628678873);
@@ -82,8 +82,8 @@ public final class ResourceItemContent implements Function4 {
     }
 
     @Override
-    public Object invoke(Object receiver, Object i, Object i2, Object receiver3) {
-        renderResourceItem((hi6)receiver, ((Number)i).intValue(), (e73)i2, ((Number)receiver3).intValue());
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        renderResourceItem((hi6) itemScope, ((Number) index).intValue(), (e73) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
