@@ -97,8 +97,8 @@ final class HotIntentLabelContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object i, Object i2) {
-        renderHotIntentLabel((e73) i, ((Number) i2).intValue());
+    public Object invoke(Object composer, Object changed) {
+        renderHotIntentLabel((e73) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class IndexedInvoker implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ContentRenderer.render(null, (e73) obj, (Integer) obj2);
+    public final Object invoke(Object composer, Object changed) {
+        return ContentRenderer.render(null, (e73) composer, (Integer) changed);
     }
 }

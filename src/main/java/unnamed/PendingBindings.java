@@ -6,10 +6,10 @@ final class PendingBindings {
     private int index = 0;
     private final Object[] values;
 
-    public PendingBindings(BindingTarget owner, int i2) {
+    public PendingBindings(BindingTarget owner, int capacity) {
         this.owner = owner;
-        this.values = new Object[i2];
-        this.bindings = new ValueBinding[i2];
+        this.values = new Object[capacity];
+        this.bindings = new ValueBinding[capacity];
     }
 
     /**

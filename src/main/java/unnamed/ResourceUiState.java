@@ -42,7 +42,7 @@ public final class ResourceUiState {
      * The getClass() calls reject a null list, set, vault, query, category or filter up front with
      * a NullPointerException. Only activeIntentId and deletedEntry may be null.
      */
-    public ResourceUiState(List catalogResources, List roadmaps, VaultSnapshot vault, String searchQuery, ResourceCategory selectedCategory, String str, Set activeIntentMatchIds, boolean z, VaultFilter vaultFilter, boolean z2, DeletedEntry deletedEntry) {
+    public ResourceUiState(List catalogResources, List roadmaps, VaultSnapshot vault, String searchQuery, ResourceCategory selectedCategory, String activeIntentId, Set activeIntentMatchIds, boolean activeIntentPremiumOnly, VaultFilter vaultFilter, boolean vip, DeletedEntry deletedEntry) {
         catalogResources.getClass();
         roadmaps.getClass();
         vault.getClass();
@@ -55,11 +55,11 @@ public final class ResourceUiState {
         this.vault = vault;
         this.searchQuery = searchQuery;
         this.selectedCategory = selectedCategory;
-        this.activeIntentId = str;
+        this.activeIntentId = activeIntentId;
         this.activeIntentMatchIds = activeIntentMatchIds;
-        this.activeIntentPremiumOnly = z;
+        this.activeIntentPremiumOnly = activeIntentPremiumOnly;
         this.vaultFilter = vaultFilter;
-        this.vip = z2;
+        this.vip = vip;
         this.lastDeleted = deletedEntry;
     }
 
@@ -71,7 +71,7 @@ public final class ResourceUiState {
         this((i2 & 1) != 0 ? CollectionUtils.emptyList() : list, (i2 & 2) != 0 ? CollectionUtils.emptyList() : list2, (i2 & 4) != 0 ? new VaultSnapshot(null, null, null, null, null, null, null, false, 255, null) : vaultSnapshot, (i2 & 8) != 0 ? "" : str, (i2 & 16) != 0 ? ResourceCategory.ALL : resourceCategory, (i2 & 32) != 0 ? null : str2, (i2 & 64) != 0 ? SetUtils.emptySet() : set, (i2 & 128) != 0 ? false : z, (i2 & 256) != 0 ? VaultFilter.ALL : vaultFilter, (i2 & 512) != 0 ? false : z2, (i2 & 1024) != 0 ? null : deletedEntry);
     }
 
-    public final ResourceUiState copy(List catalogResources, List roadmaps, VaultSnapshot vault, String searchQuery, ResourceCategory selectedCategory, String str, Set activeIntentMatchIds, boolean z, VaultFilter vaultFilter, boolean z2, DeletedEntry deletedEntry) {
+    public final ResourceUiState copy(List catalogResources, List roadmaps, VaultSnapshot vault, String searchQuery, ResourceCategory selectedCategory, String activeIntentId, Set activeIntentMatchIds, boolean activeIntentPremiumOnly, VaultFilter vaultFilter, boolean vip, DeletedEntry deletedEntry) {
         catalogResources.getClass();
         roadmaps.getClass();
         vault.getClass();
@@ -79,7 +79,7 @@ public final class ResourceUiState {
         selectedCategory.getClass();
         activeIntentMatchIds.getClass();
         vaultFilter.getClass();
-        return new ResourceUiState(catalogResources, roadmaps, vault, searchQuery, selectedCategory, str, activeIntentMatchIds, z, vaultFilter, z2, deletedEntry);
+        return new ResourceUiState(catalogResources, roadmaps, vault, searchQuery, selectedCategory, activeIntentId, activeIntentMatchIds, activeIntentPremiumOnly, vaultFilter, vip, deletedEntry);
     }
 
     /**
