@@ -38,10 +38,10 @@ public abstract class VaultScreenKt {
          }
 
          qe7 modifier = m9a.h(qe7.a_4, 0.0F, 1, (Object)null);
-         ph9 shape = qh9.c(r64.j((float)20.0F));
+         ph9 shape = qh9.c(r64.j(20.0F));
          o82 cardColors = o82.a;
          z27 theme = z27.a;
-         t82.d(modifier, shape, cardColors.b(theme.a($composer, 6).Y(), 0L, 0L, 0L, $composer, 24576, 14), null, qx1.a(r64.j((float)0.6F), jh2.p(theme.a($composer, 6).O(), 0.6F, 0.0F, 0.0F, 0.0F, 14, (Object)null)), hn2.d(-628083904, true, (Function3) (scope, composer, changedFlags) -> EmptyVaultCard(noBookmarks, onEmptyAction, setFilter, (ik2) scope, (e73) composer, (Integer) changedFlags), $composer, 54), $composer, 196614, 8);
+         t82.d(modifier, shape, cardColors.b(theme.a($composer, 6).Y(), 0L, 0L, 0L, $composer, 24576, 14), null, qx1.a(r64.j(0.6F), jh2.p(theme.a($composer, 6).O(), 0.6F, 0.0F, 0.0F, 0.0F, 14, (Object)null)), hn2.d(-628083904, true, (Function3) (scope, composer, changedFlags) -> EmptyVaultCard(noBookmarks, onEmptyAction, setFilter, (ik2) scope, (e73) composer, (Integer) changedFlags), $composer, 54), $composer, 196614, 8);
          if (h73.j()) {
             h73.l();
          }
@@ -63,7 +63,7 @@ public abstract class VaultScreenKt {
          }
 
          qe7.a companion = qe7.a_4;
-         qe7 modifier = f88.n(m9a.h(companion, 0.0F, 1, (Object)null), r64.j((float)24.0F), r64.j((float)36.0F));
+         qe7 modifier = f88.n(m9a.h(companion, 0.0F, 1, (Object)null), r64.j(24.0F), r64.j(36.0F));
          nt0.b horizontalAlignment = nt0.a_4.g();
          o47 measurePolicy = fk2.a(eg1.a.i(), horizontalAlignment, $composer, 48);
          int compositeKeyHash = Long.hashCode(d53.b($composer, 0));
@@ -96,18 +96,18 @@ public abstract class VaultScreenKt {
          oq5 icon = noBookmarks ? d05.a(iconSet) : us4.a(iconSet);
          z27 theme = z27.a;
          long iconTint = jh2.p(theme.a($composer, 6).P(), 0.8F, 0.0F, 0.0F, 0.0F, 14, (Object)null);
-         so5.d(icon, null, m9a.p(companion, r64.j((float)50.0F)), iconTint, $composer, 432, 0);
-         lha.a(m9a.i(companion, r64.j((float)12.0F)), $composer, 6);
+         so5.d(icon, null, m9a.p(companion, r64.j(50.0F)), iconTint, $composer, 432, 0);
+         lha.a(m9a.i(companion, r64.j(12.0F)), $composer, 6);
          String title = mna.a(noBookmarks ? z19.t1 : z19.z1, $composer, 0);
          tab titleStyle = tab.c(theme.e($composer, 6).A(), 0L, 0L, e15.b.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
          long titleColor = theme.a($composer, 6).H();
          gxa.a textAlign = gxa.b;
          p8b.h(title, null, titleColor, null, 0L, null, null, null, 0L, null, gxa.h(textAlign.a()), 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 130042);
-         lha.a(m9a.i(companion, r64.j((float)6.0F)), $composer, 6);
+         lha.a(m9a.i(companion, r64.j(6.0F)), $composer, 6);
          String body = mna.a(noBookmarks ? z19.s1 : z19.y1, $composer, 0);
          tab bodyStyle = tab.c(theme.e($composer, 6).e(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, gbb.f(19), null, null, null, 0, 0, null, 16646143, null);
          p8b.h(body, null, theme.a($composer, 6).I(), null, 0L, null, null, null, 0L, null, gxa.h(textAlign.a()), 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 130042);
-         lha.a(m9a.i(companion, r64.j((float)18.0F)), $composer, 6);
+         lha.a(m9a.i(companion, r64.j(18.0F)), $composer, 6);
          // An empty vault uses the caller's action; an empty filter result resets the filter
          Function0 buttonAction;
          // Each branch opens and closes a group with its own key (-1505194495 or 583629513). Only
@@ -132,7 +132,7 @@ public abstract class VaultScreenKt {
 
          // The button label comes from VaultEmptyMessage. The branch groups above are already
          // closed, so the button sits outside them.
-         t22.e(buttonAction, null, false, qh9.c(r64.j((float)12.0F)), g22.a.b(theme.a($composer, 6).P(), theme.a($composer, 6).z(), 0L, 0L, $composer, 24576, 12), null, null, null, null, hn2.d(-129283674, true, (Function3) (scope, composer, changedFlags) -> VaultEmptyMessage(noBookmarks, (gi9) scope, (e73) composer, (Integer) changedFlags), $composer, 54), $composer, 805306368, 486);
+         t22.e(buttonAction, null, false, qh9.c(r64.j(12.0F)), g22.a.b(theme.a($composer, 6).P(), theme.a($composer, 6).z(), 0L, 0L, $composer, 24576, 12), null, null, null, null, hn2.d(-129283674, true, (Function3) (scope, composer, changedFlags) -> VaultEmptyMessage(noBookmarks, (gi9) scope, (e73) composer, (Integer) changedFlags), $composer, 54), $composer, 805306368, 486);
          // Closes the column node started by s() above.
          $composer.S();
          if (h73.j()) {
@@ -277,8 +277,8 @@ public abstract class VaultScreenKt {
          // therefore still gets the reset-filter card, not the empty-vault card.
          boolean noBookmarks = vaultState.getBookmarkedResources().isEmpty();
          qe7 listModifier = m9a.f(modifier, 0.0F, 1, (Object)null);
-         i88 contentPadding = f88.h(r64.j((float)16.0F), r64.j((float)6.0F), r64.j((float)16.0F), r64.j((float)24.0F));
-         eg1.f verticalArrangement = eg1.a.p(r64.j((float)12.0F));
+         i88 contentPadding = f88.h(r64.j(16.0F), r64.j(6.0F), r64.j(16.0F), r64.j(24.0F));
+         eg1.f verticalArrangement = eg1.a.p(r64.j(12.0F));
          // The list lambda captures every argument except modifier and is rebuilt if any of them
          // changed. For lambda arguments, slot value 4 counts as changed, e.g. ($dirty & 112) ==
          // 32. resources and noBookmarks are compared directly because they are derived here.
@@ -345,10 +345,10 @@ public abstract class VaultScreenKt {
          }
 
          qe7 modifier = re2.o(m9a.h(qe7.a_4, 0.0F, 1, (Object)null), false, null, null, null, onDismiss, 15, (Object)null);
-         ph9 shape = qh9.c(r64.j((float)18.0F));
+         ph9 shape = qh9.c(r64.j(18.0F));
          o82 cardColors = o82.a;
          z27 theme = z27.a;
-         t82.d(modifier, shape, cardColors.b(theme.a($composer, 6).V(), 0L, 0L, 0L, $composer, 24576, 14), null, qx1.a(r64.j((float)0.8F), jh2.p(theme.a($composer, 6).P(), 0.22F, 0.0F, 0.0F, 0.0F, 14, (Object)null)), w33.a_4.p(), $composer, 196608, 8);
+         t82.d(modifier, shape, cardColors.b(theme.a($composer, 6).V(), 0L, 0L, 0L, $composer, 24576, 14), null, qx1.a(r64.j(0.8F), jh2.p(theme.a($composer, 6).P(), 0.22F, 0.0F, 0.0F, 0.0F, 14, (Object)null)), w33.a_4.p(), $composer, 196608, 8);
          if (h73.j()) {
             h73.l();
          }
@@ -372,7 +372,7 @@ public abstract class VaultScreenKt {
 
          qe7.a companion = qe7.a_4;
          qe7 rowModifier = m9a.h(companion, 0.0F, 1, (Object)null);
-         o47 measurePolicy = di9.b(eg1.a.p(r64.j((float)10.0F)), nt0.a_4.l(), $composer, 6);
+         o47 measurePolicy = di9.b(eg1.a.p(r64.j(10.0F)), nt0.a_4.l(), $composer, 6);
          int compositeKeyHash = Long.hashCode(d53.b($composer, 0));
          j83 localMap = $composer.H();
          qe7 materializedModifier = d73.f($composer, rowModifier);
@@ -396,14 +396,14 @@ public abstract class VaultScreenKt {
          xrb.d(updater, nodeCtor.j());
          xrb.e(updater, materializedModifier, nodeCtor.n());
          hi9 rowScope = hi9.a;
-         qe7 buttonModifier = m9a.i(gi9.b(rowScope, companion, 1.0F, false, 2, (Object)null), r64.j((float)46.0F));
-         ph9 buttonShape = qh9.c(r64.j((float)12.0F));
+         qe7 buttonModifier = m9a.i(gi9.b(rowScope, companion, 1.0F, false, 2, (Object)null), r64.j(46.0F));
+         ph9 buttonShape = qh9.c(r64.j(12.0F));
          g22 buttonDefaults = g22.a;
          z27 theme = z27.a;
          e22 buttonColors = buttonDefaults.b(theme.a($composer, 6).P(), theme.a($composer, 6).z(), 0L, 0L, $composer, 24576, 12);
          w33 singletons = w33.a_4;
          t22.e(onPrimaryAction, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, singletons.n(), $composer, 805306368, 484);
-         t22.f(onSecondaryAction, m9a.i(gi9.b(rowScope, companion, 1.0F, false, 2, (Object)null), r64.j((float)46.0F)), false, qh9.c(r64.j((float)12.0F)), null, null, null, null, null, singletons.k(), $composer, 805306368, 500);
+         t22.f(onSecondaryAction, m9a.i(gi9.b(rowScope, companion, 1.0F, false, 2, (Object)null), r64.j(46.0F)), false, qh9.c(r64.j(12.0F)), null, null, null, null, null, singletons.k(), $composer, 805306368, 500);
          $composer.S();
          if (h73.j()) {
             h73.l();
@@ -427,7 +427,7 @@ public abstract class VaultScreenKt {
          }
 
          eg1 arrangement = eg1.a;
-         eg1.f columnSpacing = arrangement.p(r64.j((float)6.0F));
+         eg1.f columnSpacing = arrangement.p(r64.j(6.0F));
          qe7.a companion = qe7.a_4;
          nt0.a alignment = nt0.a_4;
          o47 columnPolicy = fk2.a(columnSpacing, alignment.k(), $composer, 6);
@@ -471,7 +471,7 @@ public abstract class VaultScreenKt {
          tab captionStyle = theme.e($composer, 6).u();
          p8b.h(caption, null, theme.a($composer, 6).I(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 0, 0, 131066);
          qe7 scrollModifier = ds9.c(m9a.h(companion, 0.0F, 1, (Object)null), ds9.d(0, $composer, 0, 1), false, null, false, 14, (Object)null);
-         o47 rowPolicy = di9.b(arrangement.p(r64.j((float)8.0F)), alignment.l(), $composer, 6);
+         o47 rowPolicy = di9.b(arrangement.p(r64.j(8.0F)), alignment.l(), $composer, 6);
          int rowKeyHash = Long.hashCode(d53.b($composer, 0));
          j83 rowLocalMap = $composer.H();
          qe7 rowModifier = d73.f($composer, scrollModifier);
