@@ -89,14 +89,14 @@ public abstract class ResourceCardKt {
      * before u59.a.
      */
     public static Unit renderResourceCard$lambda$7(
-            LearningResource learningResource, boolean z, boolean z2, boolean z3,
-            MasteryStatus masteryStatus, Function0 painter, Function0 painter2, Function0 painter3,
-            Function0 painter4, qe7 modifier, int i, int i2, e73 composer, int i3) {
+            LearningResource learningResource, boolean isFavorite, boolean isUnlocked, boolean isAuthorLocked,
+            MasteryStatus masteryStatus, Function0 onBookmark, Function0 onOptionsClick, Function0 onResourceClick,
+            Function0 onReportClick, qe7 modifier, int i, int i2, e73 composer, int i3) {
 
         // i2 still carries the default bits here. A defaulted click handler therefore resolves to
         // null again, and a defaulted modifier to qe7.a_4, matching the values captured on the
         // first pass.
-        ResourceCard(learningResource, z, z2, z3, masteryStatus, painter, painter2, painter3, painter4, modifier, composer, u59.a(i | 1), i2);
+        ResourceCard(learningResource, isFavorite, isUnlocked, isAuthorLocked, masteryStatus, onBookmark, onOptionsClick, onResourceClick, onReportClick, modifier, composer, u59.a(i | 1), i2);
         return Unit.INSTANCE;
     }
 
